@@ -1,0 +1,4 @@
+package com.jalvanex.jrks.gps;
+
+public class SuccessMessage {
+}

@@ -1,0 +1,5 @@
+package com.jalvanex.jrks.gps;
+
+public interface Workable<T> {
+    void work(T t);
+}
