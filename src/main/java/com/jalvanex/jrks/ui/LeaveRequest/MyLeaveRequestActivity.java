@@ -109,6 +109,7 @@ public class MyLeaveRequestActivity extends BaseActivity{
                             }
 
                             leaveListReponse.getLeaveList().addAll(response.body().getLeaveList());
+                            pageNo++;
                             setItemsRecycler();
                         }
                     }

@@ -452,7 +452,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
         public TextView product, quantity, amount, rate;
         public LinearLayout viewForeground;
         public ImageView more;
-        ProductAdapter productAdapter;
+        ProductAdapterList productAdapter;
         int productId = 0;
 
 

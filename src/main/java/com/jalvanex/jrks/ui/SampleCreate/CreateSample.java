@@ -402,7 +402,7 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
         salesItemLineslist.get(position).setHsn_code((pricelistTblList.get(0).getHsnCode()));
         salesItemLineslist.get(position).setTax_group_id(taxgroupList.get(0).getTaxGroupId());
         salesItemLineslist.get(position).setTax(taxgroupList.get(0).getDisplayName());
-        salesItemLineslist.get(position).setUomId(pricelistTblList.get(0).getPrimaryUomId());
+        salesItemLineslist.get(position).setUomId(Integer.valueOf(pricelistTblList.get(0).getPrimaryUomId()));
     }
 
     public void grandTotal(List<SalesItemLineList> itemLineList) {

@@ -34,7 +34,7 @@ import com.jalvanex.jrks.ui.SalesCreate.Model.PricelistTbl;
 import com.jalvanex.jrks.ui.SalesCreate.Model.ProductDetailList;
 import com.jalvanex.jrks.ui.SalesCreate.Model.ProductList;
 import com.jalvanex.jrks.ui.SalesCreate.Model.Taxgroup;
-import com.jalvanex.jrks.ui.SalesCreate.ProductAdapter;
+import com.jalvanex.jrks.ui.SalesCreate.ProductAdapterList;
 import com.jalvanex.jrks.ui.SalesCreate.SalesItemLineList;
 
 import io.realm.Realm;
@@ -67,7 +67,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
         public TextView product, amount, quantity, rate;
         public ImageView more;
         public LinearLayout viewForeground;
-        ProductAdapter productAdapter;
+        ProductAdapterList productAdapter;
         int productId = 0;
 
         public MyViewHolder(View view) {

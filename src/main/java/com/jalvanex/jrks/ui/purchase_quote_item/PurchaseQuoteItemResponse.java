@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.purchase_quote_item;
 
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -268,7 +269,7 @@ public class PurchaseQuoteItemResponse {
 
     @SerializedName("item_order")
     @Expose
-    private List<PurchaseItemOrder> itemOrder = null;
+    private List<ItemOrder> itemOrder = null;
 
     public Integer getQuotationHdrId() {
         return quotationHdrId;
@@ -958,11 +959,11 @@ public class PurchaseQuoteItemResponse {
         this.status = status;
     }
 
-    public List<PurchaseItemOrder> getItemOrder() {
+    public List<ItemOrder> getItemOrder() {
         return itemOrder;
     }
 
-    public void setItemOrder(List<PurchaseItemOrder> itemOrder) {
+    public void setItemOrder(List<ItemOrder> itemOrder) {
         this.itemOrder = itemOrder;
     }
 

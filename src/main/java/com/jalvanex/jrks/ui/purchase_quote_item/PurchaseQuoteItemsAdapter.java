@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.purchase_quote_item;
 
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import java.util.List;
 
 public class PurchaseQuoteItemsAdapter extends RecyclerView.Adapter<PurchaseQuoteItemsAdapter.MyViewHolder> {
     Context context;
-    List<PurchaseItemOrder> cartList;
+    List<ItemOrder> cartList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 	    public TextView quantity, productName,unitPrice,total;
@@ -29,7 +30,7 @@ public class PurchaseQuoteItemsAdapter extends RecyclerView.Adapter<PurchaseQuot
 	    }
     }
 
-    public PurchaseQuoteItemsAdapter(Context context, List<PurchaseItemOrder> itemList) {
+    public PurchaseQuoteItemsAdapter(Context context, List<ItemOrder> itemList) {
         this.context = context;
         this.cartList = itemList;
     }
@@ -43,7 +44,7 @@ public class PurchaseQuoteItemsAdapter extends RecyclerView.Adapter<PurchaseQuot
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final PurchaseItemOrder item = cartList.get(position);
+        final ItemOrder item = cartList.get(position);
         holder.productName.setText(item.getConcatenatedProduct());
         holder.quantity.setText(""+item.getQty());
         holder.unitPrice.setText(""+item.getUnitPrice());

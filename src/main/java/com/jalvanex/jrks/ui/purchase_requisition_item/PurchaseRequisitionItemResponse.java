@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.purchase_requisition_item;
 
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -65,7 +66,7 @@ public class PurchaseRequisitionItemResponse {
     private Integer convertpoStatus;
     @SerializedName("item_order")
     @Expose
-    private List<PoReqItemOrder> itemOrder = null;
+    private List<ItemOrder> itemOrder = null;
 
     public Integer getRequisitionHdrId() {
         return requisitionHdrId;
@@ -219,11 +220,11 @@ public class PurchaseRequisitionItemResponse {
         this.convertpoStatus = convertpoStatus;
     }
 
-    public List<PoReqItemOrder> getItemOrder() {
+    public List<ItemOrder> getItemOrder() {
         return itemOrder;
     }
 
-    public void setItemOrder(List<PoReqItemOrder> itemOrder) {
+    public void setItemOrder(List<ItemOrder> itemOrder) {
         this.itemOrder = itemOrder;
     }
 

@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.purchase_requisition_item;
 
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -14,10 +15,10 @@ import java.util.List;
 
 public class PurchaseRequisitionItemsAdapter extends RecyclerView.Adapter<PurchaseRequisitionItemsAdapter.MyViewHolder> {
 
-    List<PoReqItemOrder> cartList;
+    List<ItemOrder> cartList;
     Context context;
 
-    public PurchaseRequisitionItemsAdapter(Context context, List<PoReqItemOrder> cartList) {
+    public PurchaseRequisitionItemsAdapter(Context context, List<ItemOrder> cartList) {
         this.context = context;
         this.cartList = cartList;
     }
@@ -32,7 +33,7 @@ public class PurchaseRequisitionItemsAdapter extends RecyclerView.Adapter<Purcha
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final PoReqItemOrder poReqItemOrder = cartList.get(position);
+        final ItemOrder poReqItemOrder = cartList.get(position);
 
         holder.productName.setText(poReqItemOrder.getConcatenatedProduct());
 

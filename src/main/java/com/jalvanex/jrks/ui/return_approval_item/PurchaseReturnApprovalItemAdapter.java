@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.return_approval_item;
 
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -15,9 +16,9 @@ import java.util.List;
 public class PurchaseReturnApprovalItemAdapter extends RecyclerView.Adapter<PurchaseReturnApprovalItemAdapter.MyViewHolder> {
 
     Context context;
-    List<ReturnApprovalItemOrder> cartList;
+    List<ItemOrder> cartList;
 
-    public PurchaseReturnApprovalItemAdapter(Context context, List<ReturnApprovalItemOrder> cartList) {
+    public PurchaseReturnApprovalItemAdapter(Context context, List<ItemOrder> cartList) {
         this.context = context;
         this.cartList = cartList;
     }
@@ -46,7 +47,7 @@ public class PurchaseReturnApprovalItemAdapter extends RecyclerView.Adapter<Purc
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final ReturnApprovalItemOrder item = cartList.get(position);
+        final ItemOrder item = cartList.get(position);
         holder.productName.setText(item.getConcatenatedProduct());
         holder.quantity.setText(item.getQty()+"");
         holder.unitPrice.setText(item.getUnitPrice()+"");

@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.return_approval_item;
 
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -165,7 +166,7 @@ public class ReturnApprovalItemResponse {
     private String active;
     @SerializedName("item_order")
     @Expose
-    private List<ReturnApprovalItemOrder> itemOrder = null;
+    private List<ItemOrder> itemOrder = null;
 
     public Integer getReturnHeaderId() {
         return returnHeaderId;
@@ -583,11 +584,11 @@ public class ReturnApprovalItemResponse {
         this.active = active;
     }
 
-    public List<ReturnApprovalItemOrder> getItemOrder() {
+    public List<ItemOrder> getItemOrder() {
         return itemOrder;
     }
 
-    public void setItemOrder(List<ReturnApprovalItemOrder> itemOrder) {
+    public void setItemOrder(List<ItemOrder> itemOrder) {
         this.itemOrder = itemOrder;
     }
 

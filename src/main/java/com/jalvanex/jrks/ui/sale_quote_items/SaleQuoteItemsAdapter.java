@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.sale_quote_items;
 
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.annotation.NonNull;

@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.sales_order_items;
 
+import com.jalvanex.jrks.ui.sales_invoice_items.SaleInvoiceItem;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -225,7 +226,7 @@ public class SaleOrderItemResponse {
     private String status;
     @SerializedName("item_order")
     @Expose
-    private List<SaleItemOrder> saleItemOrder = null;
+    private List<SaleInvoiceItem> saleItemOrder = null;
     @SerializedName("other_frieght_amount")
     @Expose
     private Double otherfrieghtamount;
@@ -251,11 +252,11 @@ public class SaleOrderItemResponse {
         this.pAN = pAN;
     }
 
-    public List<SaleItemOrder> getSaleItemOrder() {
+    public List<SaleInvoiceItem> getSaleItemOrder() {
         return saleItemOrder;
     }
 
-    public void setSaleItemOrder(List<SaleItemOrder> saleItemOrder) {
+    public void setSaleItemOrder(List<SaleInvoiceItem> saleItemOrder) {
         this.saleItemOrder = saleItemOrder;
     }
 

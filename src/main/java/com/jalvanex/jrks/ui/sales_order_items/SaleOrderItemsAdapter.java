@@ -1,5 +1,6 @@
 package com.jalvanex.jrks.ui.sales_order_items;
 
+import com.jalvanex.jrks.ui.sales_invoice_items.SaleInvoiceItem;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -15,10 +16,10 @@ import java.util.List;
 public class SaleOrderItemsAdapter extends RecyclerView.Adapter<SaleOrderItemsAdapter.MyViewHolder> {
 
     Context context;
-    List<SaleItemOrder> cartList;
+    List<SaleInvoiceItem> cartList;
 
 
-    public SaleOrderItemsAdapter(Context context, List<SaleItemOrder> cartList) {
+    public SaleOrderItemsAdapter(Context context, List<SaleInvoiceItem> cartList) {
         this.context = context;
         this.cartList = cartList;
     }
@@ -34,7 +35,7 @@ public class SaleOrderItemsAdapter extends RecyclerView.Adapter<SaleOrderItemsAd
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final SaleItemOrder productInCart = cartList.get(position);
+        final SaleInvoiceItem productInCart = cartList.get(position);
 
         holder.productName.setText(productInCart.getConcatenatedProduct());
         holder.quantity.setText(productInCart.getQty() + "");

@@ -1,0 +1,4 @@
+package com.jalvanex.jrks.ui.SalesCreate;
+
+public class SalesItemList {
+}

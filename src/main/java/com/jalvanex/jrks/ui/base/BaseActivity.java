@@ -1,0 +1,6 @@
+package com.jalvanex.jrks.ui.base;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+}

@@ -1,0 +1,37 @@
+package com.jalvanex.jrks.ui.dashboard;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.jalvanex.jrks.R;
+import com.jalvanex.jrks.engine.jalvaNexEngine;
+import com.jalvanex.jrks.ui.base.BaseActivity;
+
+public class DashboardActivity extends BaseActivity {
+    // one entry per screen that the dashboard opens
+    static final String[] ENTRY_TITLES = {};
+    static final Class<?>[] ENTRY_SCREENS = {};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashboard);
+        getSupportActionBar().setTitle(jalvaNexEngine.myInstance.getTitleSpan("Dashboard", this));
+        LinearLayout entries = findViewById(R.id.dashboard_entries);
+        for (int i = 0; i < ENTRY_TITLES.length; i++) {
+            final Class<?> screen = ENTRY_SCREENS[i];
+            Button entry = new Button(this);
+            entry.setText(ENTRY_TITLES[i]);
+            entry.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(DashboardActivity.this, screen));
+                }
+            });
+            entries.addView(entry);
+        }
+    }
+}

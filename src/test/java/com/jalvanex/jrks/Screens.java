@@ -1,0 +1,98 @@
+package com.jalvanex.jrks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalvanex.jrks.engine.RetroFitEngine;
+import com.jalvanex.stub.ErpServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+// drives the app as a user would: the stub server, the launcher, login, and the screens that follow
+public class Screens {
+
+    public static ErpServer startServer() throws Exception {
+        ErpServer server = new ErpServer().start();
+        RetroFitEngine.baseUrl = server.url();
+        return server;
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("the screen did not change in time");
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // the manifest's launcher activity
+    public static Activity launch() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    // the screen that the given one started, once it has started one
+    public static Activity next(final Activity from) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    public static Activity login(String user, String password) throws Exception {
+        Activity login = launch();
+        type(login, R.id.user_name, user);
+        type(login, R.id.password, password);
+        login.findViewById(R.id.login_button).performClick();
+        Activity screen = next(login);
+        while (!(screen instanceof com.jalvanex.jrks.ui.dashboard.DashboardActivity))
+            screen = next(screen);
+        return screen;
+    }
+
+    public static List<TextView> texts(View view) {
+        List<TextView> texts = new ArrayList<>();
+        if (view instanceof TextView)
+            texts.add((TextView) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return texts;
+    }
+
+    public static List<String> shown(View view) {
+        List<String> shown = new ArrayList<>();
+        for (TextView text : texts(view))
+            if (text.isShown() && text.getText().length() > 0)
+                shown.add(text.getText().toString());
+        return shown;
+    }
+
+    // clicks the dashboard's entry with that title and returns the screen it opens
+    public static Activity open(Activity dashboard, String entry) throws Exception {
+        for (TextView text : texts(dashboard.findViewById(R.id.dashboard_entries)))
+            if (text.getText().toString().equals(entry)) {
+                text.performClick();
+                return next(dashboard);
+            }
+        throw new AssertionError("no dashboard entry " + entry);
+    }
+}
