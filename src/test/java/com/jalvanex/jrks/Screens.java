@@ -3,6 +3,7 @@ package com.jalvanex.jrks;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -84,6 +85,19 @@ public class Screens {
             if (text.isShown() && text.getText().length() > 0)
                 shown.add(text.getText().toString());
         return shown;
+    }
+
+    // the screen's list, once it holds that many rows
+    public static RecyclerView list(Activity screen, int id, final int rows) throws InterruptedException {
+        final RecyclerView list = screen.findViewById(id);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list;
+    }
+
+    public static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     // clicks the dashboard's entry with that title and returns the screen it opens

@@ -9,11 +9,16 @@ import android.widget.LinearLayout;
 import com.jalvanex.jrks.R;
 import com.jalvanex.jrks.engine.jalvaNexEngine;
 import com.jalvanex.jrks.ui.base.BaseActivity;
+import com.jalvanex.jrks.ui.sales_invoice.SaleInvoiceActivity;
+import com.jalvanex.jrks.ui.sales_order.SaleOrderActivity;
+import com.jalvanex.jrks.ui.salesorderlist.SaleOrderlistActivity;
+import com.jalvanex.jrks.ui.salesquote.SalesQuoteActivity;
 
 public class DashboardActivity extends BaseActivity {
     // one entry per screen that the dashboard opens
-    static final String[] ENTRY_TITLES = {};
-    static final Class<?>[] ENTRY_SCREENS = {};
+    static final String[] ENTRY_TITLES = {"Sale Orders", "Sale Order List", "Sales Invoices", "Sales Quotes"};
+    static final Class<?>[] ENTRY_SCREENS = {SaleOrderActivity.class, SaleOrderlistActivity.class, SaleInvoiceActivity.class,
+            SalesQuoteActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,105 @@
+package com.jalvanex.jrks;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.gson.JsonElement;
+import com.jalvanex.stub.ErpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SalesApprovalsTest {
+    ErpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    String status(String table, int index, String field) {
+        return server.table(table).get(index).getAsJsonObject().get(field).getAsString();
+    }
+
+    // from the dashboard: the list shows the seeded documents, one is approved from its row and one from its
+    // view, which shows its lines; both leave the list
+    static void approveFromListAndView(ErpServer server, String entry, int listId, String table, String numberField,
+                                       String statusField, String approved) throws Exception {
+        Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), entry);
+        RecyclerView list = Screens.list(screen, listId, 3);
+        for (int i = 0; i < 3; i++)
+            assertTrue(Screens.shown(Screens.row(list, i)).contains(server.table(table).get(i).getAsJsonObject().get(numberField).getAsString()));
+
+        Screens.row(list, 0).findViewById(R.id.accept_button).performClick();
+        list = Screens.list(screen, listId, 2);
+        assertEquals(approved, server.table(table).get(0).getAsJsonObject().get(statusField).getAsString());
+
+        Screens.row(list, 0).findViewById(R.id.view_foreground).performClick();
+        Activity view = Screens.next(screen);
+        RecyclerView lines = Screens.list(view, R.id.item_data_list, 2);
+        for (JsonElement line : server.table(table).get(1).getAsJsonObject().getAsJsonArray("item_order"))
+            assertTrue(Screens.shown(lines).contains(line.getAsJsonObject().get("concatenated_product").getAsString()));
+        view.findViewById(R.id.approve_button).performClick();
+        Screens.waitFor(view::isFinishing);
+        assertEquals(approved, server.table(table).get(1).getAsJsonObject().get(statusField).getAsString());
+        assertEquals(1, server.list(table, "list", statusField).getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void saleOrders() throws Exception {
+        approveFromListAndView(server, "Sale Orders", R.id.sale_order_list, "sale_orders", "sales_order_no", "order_status_id", "INITIATED");
+    }
+
+    @Test
+    public void saleInvoices() throws Exception {
+        approveFromListAndView(server, "Sales Invoices", R.id.sale_invoice_list, "sale_invoices", "invoice_number", "invoice_status", "APPROVED");
+    }
+
+    @Test
+    public void salesQuotes() throws Exception {
+        approveFromListAndView(server, "Sales Quotes", R.id.sale_order_list, "sales_quotes", "quote_no", "quote_status", "APPROVED");
+    }
+
+    @Test
+    public void rejectingFromTheViewLeavesTheDocumentRejected() throws Exception {
+        Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Sale Orders");
+        Screens.row(Screens.list(screen, R.id.sale_order_list, 3), 2).findViewById(R.id.view_foreground).performClick();
+        Activity view = Screens.next(screen);
+        view.findViewById(R.id.reject_button).performClick();
+        Screens.waitFor(view::isFinishing);
+        assertEquals("REJECTED", status("sale_orders", 2, "order_status_id"));
+    }
+
+    @Test
+    public void saleOrderListShowsEveryOrderAndItsViewCannotDecide() throws Exception {
+        server.table("sale_orders").get(0).getAsJsonObject().addProperty("order_status_id", "INITIATED");
+        Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Sale Order List");
+        RecyclerView list = Screens.list(screen, R.id.sale_order_list, 3);
+        Screens.row(list, 0).findViewById(R.id.view_foreground).performClick();
+        Activity view = Screens.next(screen);
+        Screens.list(view, R.id.item_data_list, 2);
+        assertEquals(View.GONE, view.findViewById(R.id.approve_button).getVisibility());
+    }
+
+    @Test
+    public void emptyListShowsHideView() throws Exception {
+        for (JsonElement quote : server.table("sales_quotes"))
+            quote.getAsJsonObject().addProperty("quote_status", "APPROVED");
+        Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Sales Quotes");
+        Screens.list(screen, R.id.sale_order_list, 0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.hide_view).getVisibility());
+    }
+}
