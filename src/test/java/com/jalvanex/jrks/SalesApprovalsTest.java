@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalesApprovalsTest {
@@ -34,43 +33,19 @@ public class SalesApprovalsTest {
         return server.table(table).get(index).getAsJsonObject().get(field).getAsString();
     }
 
-    // from the dashboard: the list shows the seeded documents, one is approved from its row and one from its
-    // view, which shows its lines; both leave the list
-    static void approveFromListAndView(ErpServer server, String entry, int listId, String table, String numberField,
-                                       String statusField, String approved) throws Exception {
-        Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), entry);
-        RecyclerView list = Screens.list(screen, listId, 3);
-        for (int i = 0; i < 3; i++)
-            assertTrue(Screens.shown(Screens.row(list, i)).contains(server.table(table).get(i).getAsJsonObject().get(numberField).getAsString()));
-
-        Screens.row(list, 0).findViewById(R.id.accept_button).performClick();
-        list = Screens.list(screen, listId, 2);
-        assertEquals(approved, server.table(table).get(0).getAsJsonObject().get(statusField).getAsString());
-
-        Screens.row(list, 0).findViewById(R.id.view_foreground).performClick();
-        Activity view = Screens.next(screen);
-        RecyclerView lines = Screens.list(view, R.id.item_data_list, 2);
-        for (JsonElement line : server.table(table).get(1).getAsJsonObject().getAsJsonArray("item_order"))
-            assertTrue(Screens.shown(lines).contains(line.getAsJsonObject().get("concatenated_product").getAsString()));
-        view.findViewById(R.id.approve_button).performClick();
-        Screens.waitFor(view::isFinishing);
-        assertEquals(approved, server.table(table).get(1).getAsJsonObject().get(statusField).getAsString());
-        assertEquals(1, server.list(table, "list", statusField).getAsJsonArray("list").size());
-    }
-
     @Test
     public void saleOrders() throws Exception {
-        approveFromListAndView(server, "Sale Orders", R.id.sale_order_list, "sale_orders", "sales_order_no", "order_status_id", "INITIATED");
+        Screens.approveFromListAndView(server, "Sale Orders", R.id.sale_order_list, "sale_orders", "sales_order_no", "order_status_id", "INITIATED");
     }
 
     @Test
     public void saleInvoices() throws Exception {
-        approveFromListAndView(server, "Sales Invoices", R.id.sale_invoice_list, "sale_invoices", "invoice_number", "invoice_status", "APPROVED");
+        Screens.approveFromListAndView(server, "Sales Invoices", R.id.sale_invoice_list, "sale_invoices", "invoice_number", "invoice_status", "APPROVED");
     }
 
     @Test
     public void salesQuotes() throws Exception {
-        approveFromListAndView(server, "Sales Quotes", R.id.sale_order_list, "sales_quotes", "quote_no", "quote_status", "APPROVED");
+        Screens.approveFromListAndView(server, "Sales Quotes", R.id.sale_order_list, "sales_quotes", "quote_no", "quote_status", "APPROVED");
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.jalvanex.jrks.engine.RetroFitEngine;
 import com.jalvanex.stub.ErpServer;
 
@@ -18,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // drives the app as a user would: the stub server, the launcher, login, and the screens that follow
@@ -108,5 +111,29 @@ public class Screens {
                 return next(dashboard);
             }
         throw new AssertionError("no dashboard entry " + entry);
+    }
+
+    // from the dashboard: the list shows the seeded documents, one is approved from its row and one from its
+    // view, which shows its lines; both leave the list
+    public static void approveFromListAndView(ErpServer server, String entry, int listId, String table, String numberField,
+                                              String statusField, String approved) throws Exception {
+        Activity screen = open(login("ravi", "ravi@123"), entry);
+        RecyclerView list = list(screen, listId, 3);
+        for (int i = 0; i < 3; i++)
+            assertTrue(shown(row(list, i)).contains(server.table(table).get(i).getAsJsonObject().get(numberField).getAsString()));
+
+        row(list, 0).findViewById(R.id.accept_button).performClick();
+        list = list(screen, listId, 2);
+        assertEquals(approved, server.table(table).get(0).getAsJsonObject().get(statusField).getAsString());
+
+        row(list, 0).findViewById(R.id.view_foreground).performClick();
+        Activity view = next(screen);
+        RecyclerView lines = list(view, R.id.item_data_list, 2);
+        for (JsonElement line : server.table(table).get(1).getAsJsonObject().getAsJsonArray("item_order"))
+            assertTrue(shown(lines).contains(line.getAsJsonObject().get("concatenated_product").getAsString()));
+        view.findViewById(R.id.approve_button).performClick();
+        waitFor(view::isFinishing);
+        assertEquals(approved, server.table(table).get(1).getAsJsonObject().get(statusField).getAsString());
+        assertEquals(1, server.list(table, "list", statusField).getAsJsonArray("list").size());
     }
 }

@@ -9,6 +9,11 @@ import android.widget.LinearLayout;
 import com.jalvanex.jrks.R;
 import com.jalvanex.jrks.engine.jalvaNexEngine;
 import com.jalvanex.jrks.ui.base.BaseActivity;
+import com.jalvanex.jrks.ui.purchase_invoice.PurchaseInvoiceActivity;
+import com.jalvanex.jrks.ui.purchase_order.PurchaseOrderActivity;
+import com.jalvanex.jrks.ui.purchase_requisition.PurchaseRequisitionActivity;
+import com.jalvanex.jrks.ui.purchasequote.PurchaseQuoteActivity;
+import com.jalvanex.jrks.ui.return_approval.ReturnApprovalActivity;
 import com.jalvanex.jrks.ui.sales_invoice.SaleInvoiceActivity;
 import com.jalvanex.jrks.ui.sales_order.SaleOrderActivity;
 import com.jalvanex.jrks.ui.salesorderlist.SaleOrderlistActivity;
@@ -16,9 +21,11 @@ import com.jalvanex.jrks.ui.salesquote.SalesQuoteActivity;
 
 public class DashboardActivity extends BaseActivity {
     // one entry per screen that the dashboard opens
-    static final String[] ENTRY_TITLES = {"Sale Orders", "Sale Order List", "Sales Invoices", "Sales Quotes"};
+    static final String[] ENTRY_TITLES = {"Sale Orders", "Sale Order List", "Sales Invoices", "Sales Quotes", "Purchase Orders",
+            "Purchase Invoices", "Purchase Quotes", "Purchase Returns", "Purchase Requisitions"};
     static final Class<?>[] ENTRY_SCREENS = {SaleOrderActivity.class, SaleOrderlistActivity.class, SaleInvoiceActivity.class,
-            SalesQuoteActivity.class};
+            SalesQuoteActivity.class, PurchaseOrderActivity.class, PurchaseInvoiceActivity.class, PurchaseQuoteActivity.class,
+            ReturnApprovalActivity.class, PurchaseRequisitionActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,61 @@
+package com.jalvanex.jrks;
+
+import android.app.Activity;
+
+import com.jalvanex.stub.ErpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseApprovalsTest {
+    ErpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void purchaseOrders() throws Exception {
+        Screens.approveFromListAndView(server, "Purchase Orders", R.id.purchase_order_list, "purchase_orders", "po_number", "po_status", "APPROVED");
+    }
+
+    @Test
+    public void purchaseInvoices() throws Exception {
+        Screens.approveFromListAndView(server, "Purchase Invoices", R.id.purchase_order_list, "purchase_invoices", "bill_number", "po_invoice_status", "APPROVED");
+    }
+
+    @Test
+    public void purchaseQuotes() throws Exception {
+        Screens.approveFromListAndView(server, "Purchase Quotes", R.id.sale_order_list, "purchase_quotes", "quotation_no", "quote_status", "APPROVED");
+    }
+
+    @Test
+    public void purchaseReturns() throws Exception {
+        Screens.approveFromListAndView(server, "Purchase Returns", R.id.sale_order_list, "purchase_returns", "return_invoice_number", "p_return_status", "APPROVED");
+    }
+
+    @Test
+    public void purchaseRequisitions() throws Exception {
+        Screens.approveFromListAndView(server, "Purchase Requisitions", R.id.sale_order_list, "purchase_requisitions", "requisition_no", "requisition_status", "APPROVED");
+    }
+
+    @Test
+    public void rejectingFromTheListRemovesTheDocument() throws Exception {
+        Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Purchase Orders");
+        Screens.row(Screens.list(screen, R.id.purchase_order_list, 3), 1).findViewById(R.id.reject_button).performClick();
+        Screens.list(screen, R.id.purchase_order_list, 2);
+        assertEquals("REJECTED", server.table("purchase_orders").get(1).getAsJsonObject().get("po_status").getAsString());
+    }
+}
