@@ -4,6 +4,7 @@
 package com.jalvanex.stub;
 
 import com.google.gson.Gson;
+import com.jalvanex.jrks.engine.jalvaNexEngine;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,7 +21,12 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -28,6 +34,7 @@ public class ErpServer {
     public static final String SEED = "stubs/server/seed.json";
 
     public static final String AWAITING = "PENDING";
+    public static final String LEAVE_AWAITING = "INITIATED";
 
     interface Route {
         JsonElement answer(JsonObject body, Headers headers, String user);
@@ -61,6 +68,35 @@ public class ErpServer {
         documents("purchase_invoices", "api-purchase-invoice-list", "purchase_invoice_list", "api-purchase-invoice", "api-purchase-invoice-update", "po_invoice_id", "po_invoice_status");
         documents("purchase_quotes", "api-purchase-quote-list", "purchase_quote_list", "api-purchase-quote", "api-purchase-quote-update", "quotation_hdr_id", "quote_status");
         documents("purchase_returns", "api-purchase-return-list", "purchase_return_list", "api-purchase-return", "api-purchase-return-update", "return_header_id", "p_return_status");
+        routes.put("api-leave-type", (body, headers, user) -> named("leavetype", table("leave_types")));
+        routes.put("api-leave-mode", (body, headers, user) -> named("leavemode", table("leave_modes")));
+        routes.put("api-leave-forward", (body, headers, user) -> {
+            JsonObject approver = employee(user(user).get("approver_id"));
+            JsonObject answer = new JsonObject();
+            answer.add("employee_id", approver.get("employee_id"));
+            answer.add("employee_name", approver.get("name"));
+            return answer;
+        });
+        routes.put("api-insert-leave-request", (body, headers, user) ->
+                leave(user, str(body, "request_date"), str(body, "end_date"), str(body, "reason"), user(user).get("approver_id"), body));
+        routes.put("api-leave-request", (body, headers, user) ->
+                leave(user, str(body, "from_date"), str(body, "to_date"), str(body, "reason"), employee(body.get("forward_to")).get("employee_id"), body));
+        routes.put("api-leave-list", this::myLeaves);
+        routes.put("api-leavelist", (body, headers, user) -> {
+            JsonArray waiting = new JsonArray();
+            for (JsonElement leave : table("leave_requests"))
+                if (leave.getAsJsonObject().get("approver_id").equals(user(user).get("employee_id"))
+                        && LEAVE_AWAITING.equals(str(leave.getAsJsonObject(), "leave_status")))
+                    waiting.add(leave);
+            return named("leave_list", waiting);
+        });
+        routes.put("api-leavedataupdate", (body, headers, user) -> {
+            JsonObject leave = find("leave_requests", "leave_id", idAs(body, "leave_request_id", "leave_id"));
+            if (!leave.get("approver_id").equals(user(user).get("employee_id")))
+                throw new Refusal(403, "Not your leave request to decide");
+            leave.add("leave_status", body.get("status"));
+            return message("Leave request: " + str(body, "status"));
+        });
         documents("purchase_requisitions", "api-purchase-req-list", "purchase_req_list", "api-purchase-req", "api-purchase-req-update", "requisition_hdr_id", "requisition_status");
     }
 
@@ -114,6 +150,71 @@ public class ErpServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    static JsonObject named(String field, JsonElement value) {
+        JsonObject answer = new JsonObject();
+        answer.add(field, value);
+        return answer;
+    }
+
+    static JsonObject idAs(JsonObject body, String field, String idField) {
+        return named(idField, body.get(field));
+    }
+
+    JsonObject user(String username) {
+        for (JsonElement user : table("users"))
+            if (user.getAsJsonObject().get("username").getAsString().equals(username))
+                return user.getAsJsonObject();
+        throw new Refusal(401, "Invalid token");
+    }
+
+    JsonObject employee(JsonElement id) {
+        return find("users", "employee_id", named("employee_id", id));
+    }
+
+    // a leave request of the user's, to be decided by the approver
+    private JsonObject leave(String user, String from, String to, String reason, JsonElement approver, JsonObject body) {
+        long days;
+        try {
+            SimpleDateFormat format = new SimpleDateFormat(jalvaNexEngine.SERVER_DATE, Locale.US);
+            days = (format.parse(to).getTime() - format.parse(from).getTime()) / 86400000L + 1;
+        } catch (ParseException | NullPointerException e) {
+            throw new Refusal(400, "Dates are read as " + jalvaNexEngine.SERVER_DATE);
+        }
+        if (days < 1)
+            throw new Refusal(400, "The leave ends before it starts");
+        if (reason == null || reason.trim().isEmpty())
+            throw new Refusal(400, "Enter the reason");
+        JsonObject leave = new JsonObject();
+        leave.addProperty("leave_id", table("leave_requests").size() + 1);
+        leave.add("employee_id", user(user).get("employee_id"));
+        leave.add("employee_name", user(user).get("name"));
+        leave.add("approver_id", approver);
+        leave.addProperty("start_date", from);
+        leave.addProperty("end_date", to);
+        leave.addProperty("no_of_days", days);
+        leave.addProperty("leave_reason", reason);
+        leave.addProperty("leave_status", LEAVE_AWAITING);
+        for (String choice : new String[]{"leave_type_id", "leave_mode_id"})
+            if (body.has(choice))
+                leave.add(choice, find(choice.equals("leave_type_id") ? "leave_types" : "leave_modes", "lookuplines_id",
+                        idAs(body, choice, "lookuplines_id")).get("lookuplines_id"));
+        table("leave_requests").add(leave);
+        return message("Leave request sent");
+    }
+
+    // the user's own leave requests, newest first, a page at a time
+    private JsonElement myLeaves(JsonObject body, Headers headers, String user) {
+        List<JsonElement> mine = new ArrayList<>();
+        for (JsonElement leave : table("leave_requests"))
+            if (leave.getAsJsonObject().get("employee_id").equals(user(user).get("employee_id")))
+                mine.add(0, leave);
+        int limit = body.get("limit").getAsInt(), from = (body.get("page_no").getAsInt() - 1) * limit;
+        JsonArray page = new JsonArray();
+        for (JsonElement leave : mine.subList(Math.min(from, mine.size()), Math.min(from + limit, mine.size())))
+            page.add(leave);
+        return named("leave_list", page);
     }
 
     static JsonObject message(String text) {

@@ -46,7 +46,7 @@ public class LoginTest {
         Activity login = Screens.launch();
         Screens.type(login, R.id.user_name, "ravi");
         Screens.type(login, R.id.password, "wrong");
-        login.findViewById(R.id.login_button).performClick();
+        Screens.click(login.findViewById(R.id.login_button));
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Invalid user name or password", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -56,7 +56,7 @@ public class LoginTest {
     public void emptyFieldIsRefusedOnTheSpot() throws Exception {
         Activity login = Screens.launch();
         Screens.type(login, R.id.user_name, "ravi");
-        login.findViewById(R.id.login_button).performClick();
+        Screens.click(login.findViewById(R.id.login_button));
         assertNotNull(((TextView) login.findViewById(R.id.password)).getError());
         assertNull(shadowOf(login).getNextStartedActivity());
     }

@@ -54,7 +54,7 @@ public class PurchaseApprovalsTest {
     @Test
     public void rejectingFromTheListRemovesTheDocument() throws Exception {
         Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Purchase Orders");
-        Screens.row(Screens.list(screen, R.id.purchase_order_list, 3), 1).findViewById(R.id.reject_button).performClick();
+        Screens.click(Screens.row(Screens.list(screen, R.id.purchase_order_list, 3), 1).findViewById(R.id.reject_button));
         Screens.list(screen, R.id.purchase_order_list, 2);
         assertEquals("REJECTED", server.table("purchase_orders").get(1).getAsJsonObject().get("po_status").getAsString());
     }

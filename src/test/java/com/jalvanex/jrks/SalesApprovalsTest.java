@@ -51,9 +51,9 @@ public class SalesApprovalsTest {
     @Test
     public void rejectingFromTheViewLeavesTheDocumentRejected() throws Exception {
         Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Sale Orders");
-        Screens.row(Screens.list(screen, R.id.sale_order_list, 3), 2).findViewById(R.id.view_foreground).performClick();
+        Screens.click(Screens.row(Screens.list(screen, R.id.sale_order_list, 3), 2).findViewById(R.id.view_foreground));
         Activity view = Screens.next(screen);
-        view.findViewById(R.id.reject_button).performClick();
+        Screens.click(view.findViewById(R.id.reject_button));
         Screens.waitFor(view::isFinishing);
         assertEquals("REJECTED", status("sale_orders", 2, "order_status_id"));
     }
@@ -63,7 +63,7 @@ public class SalesApprovalsTest {
         server.table("sale_orders").get(0).getAsJsonObject().addProperty("order_status_id", "INITIATED");
         Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Sale Order List");
         RecyclerView list = Screens.list(screen, R.id.sale_order_list, 3);
-        Screens.row(list, 0).findViewById(R.id.view_foreground).performClick();
+        Screens.click(Screens.row(list, 0).findViewById(R.id.view_foreground));
         Activity view = Screens.next(screen);
         Screens.list(view, R.id.item_data_list, 2);
         assertEquals(View.GONE, view.findViewById(R.id.approve_button).getVisibility());

@@ -15,6 +15,7 @@ import com.jalvanex.stub.ErpServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,12 +35,12 @@ public class Screens {
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end)
-                throw new AssertionError("the screen did not change in time");
+                throw new AssertionError("the screen did not change in time; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
@@ -57,6 +58,12 @@ public class Screens {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
+    // a click, and what it posts; ButterKnife's clicks stay off until their post has run
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
     }
@@ -65,7 +72,7 @@ public class Screens {
         Activity login = launch();
         type(login, R.id.user_name, user);
         type(login, R.id.password, password);
-        login.findViewById(R.id.login_button).performClick();
+        click(login.findViewById(R.id.login_button));
         Activity screen = next(login);
         while (!(screen instanceof com.jalvanex.jrks.ui.dashboard.DashboardActivity))
             screen = next(screen);
@@ -92,10 +99,11 @@ public class Screens {
 
     // the screen's list, once it holds that many rows
     public static RecyclerView list(Activity screen, int id, final int rows) throws InterruptedException {
-        final RecyclerView list = screen.findViewById(id);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        return list((RecyclerView) screen.findViewById(id), rows);
+    }
+
+    public static RecyclerView list(final RecyclerView list, final int rows) throws InterruptedException {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && !list.isLayoutRequested());
         return list;
     }
 
@@ -107,7 +115,7 @@ public class Screens {
     public static Activity open(Activity dashboard, String entry) throws Exception {
         for (TextView text : texts(dashboard.findViewById(R.id.dashboard_entries)))
             if (text.getText().toString().equals(entry)) {
-                text.performClick();
+                click(text);
                 return next(dashboard);
             }
         throw new AssertionError("no dashboard entry " + entry);
@@ -122,16 +130,16 @@ public class Screens {
         for (int i = 0; i < 3; i++)
             assertTrue(shown(row(list, i)).contains(server.table(table).get(i).getAsJsonObject().get(numberField).getAsString()));
 
-        row(list, 0).findViewById(R.id.accept_button).performClick();
+        click(row(list, 0).findViewById(R.id.accept_button));
         list = list(screen, listId, 2);
         assertEquals(approved, server.table(table).get(0).getAsJsonObject().get(statusField).getAsString());
 
-        row(list, 0).findViewById(R.id.view_foreground).performClick();
+        click(row(list, 0).findViewById(R.id.view_foreground));
         Activity view = next(screen);
         RecyclerView lines = list(view, R.id.item_data_list, 2);
         for (JsonElement line : server.table(table).get(1).getAsJsonObject().getAsJsonArray("item_order"))
             assertTrue(shown(lines).contains(line.getAsJsonObject().get("concatenated_product").getAsString()));
-        view.findViewById(R.id.approve_button).performClick();
+        click(view.findViewById(R.id.approve_button));
         waitFor(view::isFinishing);
         assertEquals(approved, server.table(table).get(1).getAsJsonObject().get(statusField).getAsString());
         assertEquals(1, server.list(table, "list", statusField).getAsJsonArray("list").size());

@@ -109,8 +109,8 @@ public class MyLeaveRequestActivity extends BaseActivity{
                             }
 
                             leaveListReponse.getLeaveList().addAll(response.body().getLeaveList());
-                            pageNo++;
                             setItemsRecycler();
+                            pageNo++;
                         }
                     }
 
