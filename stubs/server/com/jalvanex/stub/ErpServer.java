@@ -97,6 +97,13 @@ public class ErpServer {
             leave.add("leave_status", body.get("status"));
             return message("Leave request: " + str(body, "status"));
         });
+        routes.put("api-geo-location", (body, headers, user) -> {
+            JsonObject point = body.deepCopy();
+            point.addProperty("username", user);
+            point.addProperty("token", headers.getFirst("token"));
+            table("geo_locations").add(point);
+            return message("Location saved");
+        });
         documents("purchase_requisitions", "api-purchase-req-list", "purchase_req_list", "api-purchase-req", "api-purchase-req-update", "requisition_hdr_id", "requisition_status");
     }
 

@@ -12,6 +12,7 @@ import com.jalvanex.jrks.ui.LeaveRequest.LeaveRequestActivity;
 import com.jalvanex.jrks.ui.LeaveRequest.MyLeaveRequestActivity;
 import com.jalvanex.jrks.ui.RequestLeaveday.DailyLeaveRequest;
 import com.jalvanex.jrks.ui.base.BaseActivity;
+import com.jalvanex.jrks.ui.find_address.FindGeoAddressActivity;
 import com.jalvanex.jrks.ui.leave_requested.LeaveRequestedActivity;
 import com.jalvanex.jrks.ui.purchase_invoice.PurchaseInvoiceActivity;
 import com.jalvanex.jrks.ui.purchase_order.PurchaseOrderActivity;
@@ -27,11 +28,12 @@ public class DashboardActivity extends BaseActivity {
     // one entry per screen that the dashboard opens
     static final String[] ENTRY_TITLES = {"Sale Orders", "Sale Order List", "Sales Invoices", "Sales Quotes", "Purchase Orders",
             "Purchase Invoices", "Purchase Quotes", "Purchase Returns", "Purchase Requisitions",
-            "Request Leave", "My Leave Requests", "Leave Requested", "Leave Day Request"};
+            "Request Leave", "My Leave Requests", "Leave Requested", "Leave Day Request",
+            "Find Geo Address"};
     static final Class<?>[] ENTRY_SCREENS = {SaleOrderActivity.class, SaleOrderlistActivity.class, SaleInvoiceActivity.class,
             SalesQuoteActivity.class, PurchaseOrderActivity.class, PurchaseInvoiceActivity.class, PurchaseQuoteActivity.class,
             ReturnApprovalActivity.class, PurchaseRequisitionActivity.class, LeaveRequestActivity.class, MyLeaveRequestActivity.class,
-            LeaveRequestedActivity.class, DailyLeaveRequest.class};
+            LeaveRequestedActivity.class, DailyLeaveRequest.class, FindGeoAddressActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

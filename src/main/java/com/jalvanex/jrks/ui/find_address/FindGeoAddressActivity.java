@@ -24,12 +24,14 @@ public class FindGeoAddressActivity extends BaseActivity {
     TextView address;
     EditText latitude;
     EditText longitude;
+    Geocoder geocoder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_geo_address);
         ButterKnife.bind(this);
+        geocoder = new Geocoder(this, Locale.getDefault());
         getSupportActionBar().setTitle(jalvaNexEngine.myInstance.getTitleSpan("Find Geo Address", this));
     }
 
@@ -47,7 +49,7 @@ public class FindGeoAddressActivity extends BaseActivity {
         if (lat == null || lng == null)
             return;
         try {
-            List<Address> addresses = new Geocoder(this, Locale.getDefault()).getFromLocation(lat, lng, 1);
+            List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
             if (addresses == null || addresses.isEmpty()) {
                 address.setText("No address found");
                 return;

@@ -13,8 +13,10 @@ import com.jalvanex.jrks.datas.models.remote.UserAPICall;
 import com.jalvanex.jrks.datas.models.responses.LoginResponse;
 import com.jalvanex.jrks.engine.RetroFitEngine;
 import com.jalvanex.jrks.engine.jalvaNexEngine;
+import com.jalvanex.jrks.gps.LocationService;
 import com.jalvanex.jrks.ui.base.BaseActivity;
-import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
+import com.jalvanex.jrks.ui.LogoutService;
+import com.jalvanex.jrks.ui.download_datas.DownloadDatasToDBActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -58,7 +60,9 @@ public class LoginActivity extends BaseActivity {
                         pDialog.dismiss();
                     if (response.body() != null && response.body().getToken() != null) {
                         sessionManager.setToken(LoginActivity.this, response.body().getToken());
-                        startActivity(new Intent(LoginActivity.this, DashboardActivity.class));
+                        startService(new Intent(LoginActivity.this, LogoutService.class));
+                        startService(new Intent(LoginActivity.this, LocationService.class));
+                        startActivity(new Intent(LoginActivity.this, DownloadDatasToDBActivity.class));
                         finish();
                     } else if (response.body() != null) {
                         Toast.makeText(LoginActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
