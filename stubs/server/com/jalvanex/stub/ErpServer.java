@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -104,6 +105,37 @@ public class ErpServer {
             table("geo_locations").add(point);
             return message("Location saved");
         });
+        routes.put("api-customerlist", (body, headers, user) -> {
+            JsonArray customers = new JsonArray();
+            for (JsonElement customer : table("customers")) {
+                JsonObject row = new JsonObject();
+                for (String field : new String[]{"customer_id", "customer_name", "customer_number"})
+                    row.add(field, customer.getAsJsonObject().get(field));
+                customers.add(row);
+            }
+            return named("customerlist", customers);
+        });
+        routes.put("api-createsoorder", (body, headers, user) ->
+                salesDetails(find("customers", "customer_id", named("customer_id", new JsonPrimitive(headers.getFirst("customerid"))))));
+        routes.put("api-createsoorder-list", (body, headers, user) -> salesDetails(null));
+        routes.put("api-soorderproductlist", (body, headers, user) -> {
+            JsonObject product = find("products", "product_id", named("product_id", new JsonPrimitive(headers.getFirst("productid"))));
+            JsonElement price = product.getAsJsonObject("prices").get(headers.getFirst("pricelistid"));
+            if (price == null)
+                throw new Refusal(404, "The product has no price in that price list");
+            JsonObject row = new JsonObject();
+            for (String field : new String[]{"product_id", "product_code", "concatenated_product", "uom_code", "hsn_code", "primary_uom_id", "mpq_qty"})
+                row.add(field, product.get(field));
+            row.add("unit_price", price);
+            JsonArray rows = new JsonArray(), taxes = new JsonArray();
+            rows.add(row);
+            taxes.add(find("tax_groups", "tax_group_id", idAs(product, "tax_group_id", "tax_group_id")));
+            JsonObject answer = named("pricelist_tbl", rows);
+            answer.add("taxgroup", taxes);
+            return answer;
+        });
+        routes.put("api-save-so", (body, headers, user) -> saveOrder("sale_orders", "SO", body));
+        routes.put("api-save-so-new", (body, headers, user) -> saveOrder("samples", "SMP", body));
         documents("purchase_requisitions", "api-purchase-req-list", "purchase_req_list", "api-purchase-req", "api-purchase-req-update", "requisition_hdr_id", "requisition_status");
     }
 
@@ -140,7 +172,8 @@ public class ErpServer {
         if (route == null) {
             status = 404;
             answer = message("No such path: " + path);
-        } else if (user == null && !path.equals("api-mobile-login")) {
+        } else if (user == null && !path.equals("api-mobile-login") && !path.equals("api-soorderproductlist")) {
+            // the app asks for a product's price and tax without its token
             status = 401;
             answer = message("Invalid token");
         } else {
@@ -224,6 +257,61 @@ public class ErpServer {
         return named("leave_list", page);
     }
 
+    // what a new order needs: the customer's details (none for a sample), the currencies and the products
+    private JsonObject salesDetails(JsonObject customer) {
+        JsonArray customerdata = new JsonArray(), products = new JsonArray();
+        if (customer != null)
+            customerdata.add(customer);
+        for (JsonElement product : table("products")) {
+            JsonObject row = new JsonObject();
+            for (String field : new String[]{"product_id", "product_code", "concatenated_product"})
+                row.add(field, product.getAsJsonObject().get(field));
+            products.add(row);
+        }
+        JsonObject answer = named("customerdata", customerdata);
+        answer.add("invoice_currency", table("invoice_currencies"));
+        answer.add("product_list", products);
+        return answer;
+    }
+
+    // a submitted order or sample, stored with its lines; a sales order then awaits approval
+    private JsonObject saveOrder(String table, String prefix, JsonObject body) {
+        JsonObject customer = find("customers", "customer_id", idAs(body, "ship_to_customer_id", "customer_id"));
+        JsonArray lines = new JsonArray();
+        double tax = 0;
+        for (JsonElement posted : body.has("so_lines") ? body.getAsJsonArray("so_lines") : new JsonArray()) {
+            JsonObject line = posted.getAsJsonObject();
+            if (!line.has("qty") || line.get("qty").getAsInt() <= 0)
+                throw new Refusal(400, "Every line needs a quantity");
+            JsonObject product = find("products", "product_id", idAs(line, "product_id", "product_id"));
+            JsonObject stored = new JsonObject();
+            stored.add("product_id", product.get("product_id"));
+            stored.add("concatenated_product", product.get("concatenated_product"));
+            stored.add("qty", line.get("qty"));
+            stored.add("unit_price", line.get("unit_price"));
+            stored.add("line_total", line.get("amount"));
+            tax += line.has("tax_amount") ? line.get("tax_amount").getAsDouble() : 0;
+            lines.add(stored);
+        }
+        if (lines.size() == 0)
+            throw new Refusal(400, "The order has no lines");
+        int id = table(table).size() + 1;
+        String number = prefix + "-2026-" + String.format(Locale.US, "%03d", id);
+        JsonObject order = new JsonObject();
+        order.addProperty("sales_hdr_id", id);
+        order.addProperty("sales_order_no", number);
+        order.add("sales_order_date", body.get("sales_order_date"));
+        order.add("customer_name", customer.get("customer_name"));
+        order.add("pricelist_name", customer.get("pricelist_name"));
+        order.addProperty("source", "Mobile");
+        order.addProperty("order_tax", tax);
+        order.addProperty("order_total", body.has("order_total") ? body.get("order_total").getAsDouble() + tax : tax);
+        order.addProperty("order_status_id", AWAITING);
+        order.add("item_order", lines);
+        table(table).add(order);
+        return message(number + " saved");
+    }
+
     static JsonObject message(String text) {
         JsonObject message = new JsonObject();
         message.addProperty("message", text);
@@ -279,10 +367,14 @@ public class ErpServer {
 
     JsonObject find(String table, String idField, JsonObject body) {
         JsonElement id = body.get(idField);
-        for (JsonElement document : table(table))
-            if (id != null && !id.isJsonNull() && document.getAsJsonObject().get(idField).getAsDouble() == id.getAsDouble())
-                return document.getAsJsonObject();
-        throw new Refusal(404, "No such document");
+        try {
+            for (JsonElement document : table(table))
+                if (id != null && !id.isJsonNull() && document.getAsJsonObject().get(idField).getAsDouble() == id.getAsDouble())
+                    return document.getAsJsonObject();
+        } catch (NumberFormatException e) {
+            throw new Refusal(400, "Not a number: " + id);
+        }
+        throw new Refusal(404, "No such " + idField);
     }
 
     static String str(JsonObject object, String field) {

@@ -11,6 +11,8 @@ import com.jalvanex.jrks.engine.jalvaNexEngine;
 import com.jalvanex.jrks.ui.LeaveRequest.LeaveRequestActivity;
 import com.jalvanex.jrks.ui.LeaveRequest.MyLeaveRequestActivity;
 import com.jalvanex.jrks.ui.RequestLeaveday.DailyLeaveRequest;
+import com.jalvanex.jrks.ui.SalesCreate.CreateSales;
+import com.jalvanex.jrks.ui.SampleCreate.CreateSample;
 import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.find_address.FindGeoAddressActivity;
 import com.jalvanex.jrks.ui.leave_requested.LeaveRequestedActivity;
@@ -29,11 +31,12 @@ public class DashboardActivity extends BaseActivity {
     static final String[] ENTRY_TITLES = {"Sale Orders", "Sale Order List", "Sales Invoices", "Sales Quotes", "Purchase Orders",
             "Purchase Invoices", "Purchase Quotes", "Purchase Returns", "Purchase Requisitions",
             "Request Leave", "My Leave Requests", "Leave Requested", "Leave Day Request",
-            "Find Geo Address"};
+            "Find Geo Address", "Create Sales Order", "Create Sample"};
     static final Class<?>[] ENTRY_SCREENS = {SaleOrderActivity.class, SaleOrderlistActivity.class, SaleInvoiceActivity.class,
             SalesQuoteActivity.class, PurchaseOrderActivity.class, PurchaseInvoiceActivity.class, PurchaseQuoteActivity.class,
             ReturnApprovalActivity.class, PurchaseRequisitionActivity.class, LeaveRequestActivity.class, MyLeaveRequestActivity.class,
-            LeaveRequestedActivity.class, DailyLeaveRequest.class, FindGeoAddressActivity.class};
+            LeaveRequestedActivity.class, DailyLeaveRequest.class, FindGeoAddressActivity.class,
+            CreateSales.class, CreateSample.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
