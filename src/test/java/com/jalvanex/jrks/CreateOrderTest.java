@@ -1,7 +1,6 @@
 package com.jalvanex.jrks;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -43,29 +41,13 @@ public class CreateOrderTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    // picks the row that starts with the choice in the searchable dialog that the click opens
-    static void choose(android.view.View field, String choice) throws Exception {
-        ShadowDialog.reset();
-        Screens.click(field);
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView rows = dialog.findViewById(R.id.items_data_list);
-        Screens.waitFor(() -> rows.getAdapter().getItemCount() > 0 && !rows.isLayoutRequested());
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++)
-            if (Screens.shown(Screens.row(rows, i)).get(0).startsWith(choice)) {
-                Screens.click(Screens.row(rows, i));
-                return;
-            }
-        throw new AssertionError("no choice " + choice);
-    }
-
     static RecyclerView lines(Activity screen, int count) throws Exception {
         return Screens.list(screen, R.id.items_data, count);
     }
 
     // a product and a quantity on the given line, once its price has come
     static void fillLine(Activity screen, int line, String product, String quantity, String rate) throws Exception {
-        choose(Screens.row(lines(screen, line + 1), line).findViewById(R.id.product), product);
+        Screens.choose(Screens.row(lines(screen, line + 1), line).findViewById(R.id.product), product);
         Screens.waitFor(() -> {
             RecyclerView.ViewHolder row = ((RecyclerView) screen.findViewById(R.id.items_data)).findViewHolderForAdapterPosition(line);
             return row != null && rate.equals(((TextView) row.itemView.findViewById(R.id.peramount)).getText().toString());
@@ -77,7 +59,7 @@ public class CreateOrderTest {
 
     static Activity salesOrderFor(String customer) throws Exception {
         Activity create = Screens.open(Screens.login("ravi", "ravi@123"), "Create Sales Order");
-        choose(create.findViewById(R.id.customer_Name), customer);
+        Screens.choose(create.findViewById(R.id.customer_Name), customer);
         lines(create, 1);
         return create;
     }
@@ -108,8 +90,8 @@ public class CreateOrderTest {
     public void sampleIsSubmittedWithItsQuantities() throws Exception {
         Activity create = Screens.open(Screens.login("ravi", "ravi@123"), "Create Sample");
         lines(create, 1);
-        choose(create.findViewById(R.id.customer_Name), "Bharat Hardware");
-        choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Paint Primer 1L");
+        Screens.choose(create.findViewById(R.id.customer_Name), "Bharat Hardware");
+        Screens.choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Paint Primer 1L");
         TextView quantity = Screens.row(lines(create, 1), 0).findViewById(R.id.quantity);
         quantity.setText("3");
         assertEquals("3", text(create, R.id.total_quantity));

@@ -1,7 +1,6 @@
 package com.jalvanex.jrks;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,25 +92,15 @@ public class LeaveTest {
         assertTrue(Screens.shown(Screens.row(list, 1)).contains(" :     APPROVE"));
     }
 
-    Dialog pick(Activity screen, int field, String choice) throws Exception {
-        Screens.click(screen.findViewById(field));
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView choices = Screens.list(dialog.findViewById(R.id.items_data_list), 3);
-        ((TextView) dialog.findViewById(R.id.search_type)).setText(choice.substring(0, 4).toLowerCase());
-        choices = Screens.list(dialog.findViewById(R.id.items_data_list), 1);
-        Screens.click(Screens.row(choices, 0));
-        assertEquals(choice, ((TextView) screen.findViewById(field)).getText().toString());
-        return dialog;
-    }
-
     @Test
     public void leaveDayRequestWithTypeModeAndForwardTo() throws Exception {
         Activity request = Screens.open(Screens.login("ravi", "ravi@123"), "Leave Day Request");
         Screens.waitFor(() -> ((TextView) request.findViewById(R.id.forward_to)).getText().toString().equals("Meena Iyer"));
-        assertTrue(!pick(request, R.id.leave_type, "Sick Leave").isShowing());
-        ShadowDialog.reset();
-        pick(request, R.id.leave_mode, "First Half");
+        Screens.choose(request.findViewById(R.id.leave_type), "Sick Leave");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Sick Leave", ((TextView) request.findViewById(R.id.leave_type)).getText().toString());
+        Screens.choose(request.findViewById(R.id.leave_mode), "First Half");
+        assertEquals("First Half", ((TextView) request.findViewById(R.id.leave_mode)).getText().toString());
         Screens.type(request, R.id.reason, "Doctor's appointment");
         Screens.click(request.findViewById(R.id.request_button));
         Screens.waitFor(() -> "Leave request sent".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,6 +1,7 @@
 package com.jalvanex.jrks;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.jalvanex.stub.ErpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -109,6 +111,19 @@ public class Screens {
 
     public static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    // in the searchable dialog that the click opens, searches for the choice and picks its row
+    public static void choose(View field, String choice) throws Exception {
+        ShadowDialog.reset();
+        click(field);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.items_data_list) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.search_type)).setText(choice.substring(0, 4).toLowerCase());
+        RecyclerView rows = list((RecyclerView) dialog.findViewById(R.id.items_data_list), 1);
+        assertTrue(shown(row(rows, 0)).get(0).startsWith(choice));
+        click(row(rows, 0));
     }
 
     // clicks the dashboard's entry with that title and returns the screen it opens
