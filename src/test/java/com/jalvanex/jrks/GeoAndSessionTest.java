@@ -16,14 +16,9 @@ import com.jalvanex.jrks.datas.models.SessionManager;
 import com.jalvanex.jrks.gps.LocationService;
 import com.jalvanex.jrks.ui.LogoutService;
 import com.jalvanex.jrks.ui.find_address.FindGeoAddressActivity;
-import com.jalvanex.stub.ErpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -36,19 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class GeoAndSessionTest {
-    ErpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class GeoAndSessionTest extends ServerSession {
 
     @Test
     public void findGeoAddressSearchesClearsAndShowsDirection() throws Exception {

@@ -2,29 +2,12 @@ package com.jalvanex.jrks;
 
 import android.app.Activity;
 
-import com.jalvanex.stub.ErpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-@RunWith(RobolectricTestRunner.class)
-public class PurchaseApprovalsTest {
-    ErpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class PurchaseApprovalsTest extends ServerSession {
 
     @Test
     public void purchaseOrders() throws Exception {

@@ -5,29 +5,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.JsonElement;
-import com.jalvanex.stub.ErpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-@RunWith(RobolectricTestRunner.class)
-public class SalesApprovalsTest {
-    ErpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class SalesApprovalsTest extends ServerSession {
 
     String status(String table, int index, String field) {
         return server.table(table).get(index).getAsJsonObject().get(field).getAsString();
