@@ -59,7 +59,7 @@ public class jalvaNexEngine {
     public String formatDate(String date) {
         try {
             return new SimpleDateFormat(DISPLAY_DATE, Locale.US).format(new SimpleDateFormat(SERVER_DATE, Locale.US).parse(date));
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return date;
         }
     }

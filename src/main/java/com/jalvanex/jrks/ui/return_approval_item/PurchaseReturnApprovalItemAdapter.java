@@ -1,6 +1,5 @@
 package com.jalvanex.jrks.ui.return_approval_item;
 
-import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -10,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvanex.jrks.R;
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.jalvanex.jrks.ui.return_approval_item;
 
-import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package com.jalvanex.jrks.ui.sale_quote_items;
 
-import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -12,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvanex.jrks.R;
+import com.jalvanex.jrks.ui.purchase_order_items.ItemOrder;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.jalvanex.jrks.ui.sales_order_items;
 
-import com.jalvanex.jrks.ui.sales_invoice_items.SaleInvoiceItem;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalvanex.jrks.ui.sales_invoice_items.SaleInvoiceItem;
 
 import java.util.List;
 
