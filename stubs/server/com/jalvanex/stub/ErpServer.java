@@ -69,6 +69,7 @@ public class ErpServer {
         documents("purchase_invoices", "api-purchase-invoice-list", "purchase_invoice_list", "api-purchase-invoice", "api-purchase-invoice-update", "po_invoice_id", "po_invoice_status");
         documents("purchase_quotes", "api-purchase-quote-list", "purchase_quote_list", "api-purchase-quote", "api-purchase-quote-update", "quotation_hdr_id", "quote_status");
         documents("purchase_returns", "api-purchase-return-list", "purchase_return_list", "api-purchase-return", "api-purchase-return-update", "return_header_id", "p_return_status");
+        documents("purchase_requisitions", "api-purchase-req-list", "purchase_req_list", "api-purchase-req", "api-purchase-req-update", "requisition_hdr_id", "requisition_status");
         routes.put("api-leave-type", (body, headers, user) -> named("leavetype", table("leave_types")));
         routes.put("api-leave-mode", (body, headers, user) -> named("leavemode", table("leave_modes")));
         routes.put("api-leave-forward", (body, headers, user) -> {
@@ -107,12 +108,8 @@ public class ErpServer {
         });
         routes.put("api-customerlist", (body, headers, user) -> {
             JsonArray customers = new JsonArray();
-            for (JsonElement customer : table("customers")) {
-                JsonObject row = new JsonObject();
-                for (String field : new String[]{"customer_id", "customer_name", "customer_number"})
-                    row.add(field, customer.getAsJsonObject().get(field));
-                customers.add(row);
-            }
+            for (JsonElement customer : table("customers"))
+                customers.add(pick(customer.getAsJsonObject(), "customer_id", "customer_name", "customer_number"));
             return named("customerlist", customers);
         });
         routes.put("api-createsoorder", (body, headers, user) ->
@@ -123,9 +120,7 @@ public class ErpServer {
             JsonElement price = product.getAsJsonObject("prices").get(headers.getFirst("pricelistid"));
             if (price == null)
                 throw new Refusal(404, "The product has no price in that price list");
-            JsonObject row = new JsonObject();
-            for (String field : new String[]{"product_id", "product_code", "concatenated_product", "uom_code", "hsn_code", "primary_uom_id", "mpq_qty"})
-                row.add(field, product.get(field));
+            JsonObject row = pick(product, "product_id", "product_code", "concatenated_product", "uom_code", "hsn_code", "primary_uom_id", "mpq_qty");
             row.add("unit_price", price);
             JsonArray rows = new JsonArray(), taxes = new JsonArray();
             rows.add(row);
@@ -136,7 +131,6 @@ public class ErpServer {
         });
         routes.put("api-save-so", (body, headers, user) -> saveOrder("sale_orders", "SO", body));
         routes.put("api-save-so-new", (body, headers, user) -> saveOrder("samples", "SMP", body));
-        documents("purchase_requisitions", "api-purchase-req-list", "purchase_req_list", "api-purchase-req", "api-purchase-req-update", "requisition_hdr_id", "requisition_status");
     }
 
     public ErpServer start() throws IOException {
@@ -172,8 +166,8 @@ public class ErpServer {
         if (route == null) {
             status = 404;
             answer = message("No such path: " + path);
+        // login needs no token, and the app asks for a product's price and tax without one
         } else if (user == null && !path.equals("api-mobile-login") && !path.equals("api-soorderproductlist")) {
-            // the app asks for a product's price and tax without its token
             status = 401;
             answer = message("Invalid token");
         } else {
@@ -196,6 +190,14 @@ public class ErpServer {
         JsonObject answer = new JsonObject();
         answer.add(field, value);
         return answer;
+    }
+
+    // the named fields of a stored record, as an answer's row
+    static JsonObject pick(JsonObject record, String... fields) {
+        JsonObject row = new JsonObject();
+        for (String field : fields)
+            row.add(field, record.get(field));
+        return row;
     }
 
     static JsonObject idAs(JsonObject body, String field, String idField) {
@@ -236,10 +238,10 @@ public class ErpServer {
         leave.addProperty("no_of_days", days);
         leave.addProperty("leave_reason", reason);
         leave.addProperty("leave_status", LEAVE_AWAITING);
-        for (String choice : new String[]{"leave_type_id", "leave_mode_id"})
-            if (body.has(choice))
-                leave.add(choice, find(choice.equals("leave_type_id") ? "leave_types" : "leave_modes", "lookuplines_id",
-                        idAs(body, choice, "lookuplines_id")).get("lookuplines_id"));
+        if (body.has("leave_type_id"))
+            leave.add("leave_type_id", find("leave_types", "lookuplines_id", idAs(body, "leave_type_id", "lookuplines_id")).get("lookuplines_id"));
+        if (body.has("leave_mode_id"))
+            leave.add("leave_mode_id", find("leave_modes", "lookuplines_id", idAs(body, "leave_mode_id", "lookuplines_id")).get("lookuplines_id"));
         table("leave_requests").add(leave);
         return message("Leave request sent");
     }
@@ -262,12 +264,8 @@ public class ErpServer {
         JsonArray customerdata = new JsonArray(), products = new JsonArray();
         if (customer != null)
             customerdata.add(customer);
-        for (JsonElement product : table("products")) {
-            JsonObject row = new JsonObject();
-            for (String field : new String[]{"product_id", "product_code", "concatenated_product"})
-                row.add(field, product.getAsJsonObject().get(field));
-            products.add(row);
-        }
+        for (JsonElement product : table("products"))
+            products.add(pick(product.getAsJsonObject(), "product_id", "product_code", "concatenated_product"));
         JsonObject answer = named("customerdata", customerdata);
         answer.add("invoice_currency", table("invoice_currencies"));
         answer.add("product_list", products);
