@@ -7,12 +7,6 @@ import android.content.Context;
 public class Realm {
     private static RealmConfiguration defaultConfiguration;
 
-    private final RealmConfiguration configuration;
-
-    private Realm(RealmConfiguration configuration) {
-        this.configuration = configuration;
-    }
-
     public static void init(Context context) {
     }
 
@@ -24,6 +18,6 @@ public class Realm {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return new Realm(defaultConfiguration);
+        return new Realm();
     }
 }
