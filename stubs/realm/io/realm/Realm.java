@@ -1,5 +1,5 @@
 // Stand-in for io.realm.Realm: the real Realm needs librealm-jni.so, which exists only for Android ABIs
-// and so cannot load under Robolectric. It keeps the default configuration and hands out one instance.
+// and so cannot load under Robolectric. It keeps the default configuration and hands out instances once it is set.
 package io.realm;
 
 import android.content.Context;
