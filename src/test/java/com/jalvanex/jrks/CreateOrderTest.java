@@ -1,6 +1,7 @@
 package com.jalvanex.jrks;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -67,6 +69,19 @@ public class CreateOrderTest extends ServerSession {
         assertEquals("Hex Nut M10", stored.get(1).getAsJsonObject().get("concatenated_product").getAsString());
         assertEquals(50, stored.get(1).getAsJsonObject().get("qty").getAsInt());
         assertEquals(4, server.list("sale_orders", "list", "order_status_id").getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void aLinesMoreButtonOpensItsDetailsOnceAProductIsChosen() throws Exception {
+        Activity create = salesOrderFor("Arun Traders");
+        Screens.click(Screens.row(lines(create, 1), 0).findViewById(R.id.more_info));
+        assertEquals("Please select product", ShadowToast.getTextOfLatestToast());
+        fillLine(create, 0, "Paint Primer 1L", "2", "240.00");
+        Screens.click(Screens.row(lines(create, 1), 0).findViewById(R.id.more_info));
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertEquals("Paint Primer 1L", ((TextView) detail.findViewById(R.id.text_title)).getText().toString());
+        Screens.click(detail.findViewById(R.id.tax_yes));
+        assertEquals("GST 12%", ((TextView) detail.findViewById(R.id.tax_group)).getText().toString());
     }
 
     @Test

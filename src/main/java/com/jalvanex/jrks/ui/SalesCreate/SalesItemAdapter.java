@@ -63,7 +63,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
     SessionManager sessionManager;
     Calendar deldateCalendar;
 
-    ProductDetailList productDetailList = new ProductDetailList();
+    ProductDetailList productDetailList;
 
     public SalesItemAdapter(Context context, List<SalesItemLineList> cartList, List<ProductList> products, CreateSales saleOrderActivity, int priceList, int siteId) {
         this.context = context;
@@ -97,6 +97,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
             @Override
             public void onClick(View view) {
                 SalesItemLineList list = itemList;
+                moreInfo(list, mPosition);
             }
         });
 
