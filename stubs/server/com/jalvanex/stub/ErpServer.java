@@ -287,7 +287,7 @@ public class ErpServer {
             stored.add("concatenated_product", product.get("concatenated_product"));
             stored.add("qty", line.get("qty"));
             stored.add("unit_price", line.get("unit_price"));
-            stored.add("line_total", line.get("amount"));
+            stored.add("line_total", line.get("line_total"));
             tax += line.has("tax_amount") ? line.get("tax_amount").getAsDouble() : 0;
             lines.add(stored);
         }
@@ -299,6 +299,7 @@ public class ErpServer {
         order.addProperty("sales_hdr_id", id);
         order.addProperty("sales_order_no", number);
         order.add("sales_order_date", body.get("sales_order_date"));
+        order.add("delivery_date", body.get("delivery_date"));
         order.add("customer_name", customer.get("customer_name"));
         order.add("pricelist_name", customer.get("pricelist_name"));
         order.addProperty("source", "Mobile");

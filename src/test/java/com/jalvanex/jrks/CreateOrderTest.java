@@ -1,7 +1,9 @@
 package com.jalvanex.jrks;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.widget.TextView;
@@ -15,6 +17,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +44,28 @@ public class CreateOrderTest extends ServerSession {
         TextView field = Screens.row(lines(screen, line + 1), line).findViewById(R.id.quantity);
         field.requestFocus();
         field.setText(quantity);
+    }
+
+    static void swipe(RecyclerView list, int position) throws Exception {
+        ItemTouchHelper helper = (ItemTouchHelper) list.getItemDecorationAt(list.getItemDecorationCount() - 1);
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(list.findViewHolderForAdapterPosition(position), ItemTouchHelper.LEFT);
+    }
+
+    // picks the 20th of next month in the date field's picker and returns what the field then shows
+    static String pickDeliveryDate(Activity screen) {
+        Screens.click(screen.findViewById(R.id.delivery_date));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.MONTH, 1);
+        picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), 20);
+        Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        return text(screen, R.id.delivery_date);
+    }
+
+    static String rowText(Activity screen, int rows, int row, int id) throws Exception {
+        return ((TextView) Screens.row(lines(screen, rows), row).findViewById(id)).getText().toString();
     }
 
     static Activity salesOrderFor(String customer) throws Exception {
@@ -72,14 +98,114 @@ public class CreateOrderTest extends ServerSession {
     }
 
     @Test
+    public void eachLineKeepsItsOwnProductTaxAndTotal() throws Exception {
+        Activity create = salesOrderFor("Arun Traders");
+        fillLine(create, 0, "Steel Bolt M10", "100", "2.50");
+        shadowOf(create).clickMenuItem(R.id.add_item);
+        fillLine(create, 1, "Paint Primer 1L", "2", "240.00");
+
+        // the first line's product changes after the second line was made
+        Screens.choose(Screens.row(lines(create, 2), 0).findViewById(R.id.product), "Hex Nut M10");
+        Screens.waitFor(() -> "0.75".equals(((TextView) ((RecyclerView) create.findViewById(R.id.items_data))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.peramount)).getText().toString()));
+        assertEquals("Hex Nut M10", rowText(create, 2, 0, R.id.product));
+        assertEquals("Paint Primer 1L", rowText(create, 2, 1, R.id.product));
+
+        // the second line's details carry its own product's tax, added once to its amount and taken off with No
+        Screens.click(Screens.row(lines(create, 2), 1).findViewById(R.id.more_info));
+        Dialog detail = ShadowDialog.getLatestDialog();
+        Screens.click(detail.findViewById(R.id.tax_yes));
+        assertEquals("GST 12%", ((TextView) detail.findViewById(R.id.tax_group)).getText().toString());
+        assertEquals("510.72", rowText(create, 2, 1, R.id.amount));
+        Screens.click(detail.findViewById(R.id.tax_no));
+        assertEquals("456.00", rowText(create, 2, 1, R.id.amount));
+        Screens.click(detail.findViewById(R.id.tax_yes));
+        assertEquals("510.72", rowText(create, 2, 1, R.id.amount));
+        Screens.click(detail.findViewById(R.id.save_button));
+
+        // a quantity after Yes still reads the tax percentage
+        TextView quantity = Screens.row(lines(create, 2), 1).findViewById(R.id.quantity);
+        quantity.requestFocus();
+        quantity.setText("4");
+        TextView first = Screens.row(lines(create, 2), 0).findViewById(R.id.quantity);
+        first.requestFocus();
+        first.setText("100");
+        assertEquals("983.25", text(create, R.id.ordertotal));
+
+        String delivery = pickDeliveryDate(create);
+        Screens.click(create.findViewById(R.id.submit_data));
+        Screens.next(create);
+        JsonObject order = server.table("sale_orders").get(3).getAsJsonObject();
+        assertEquals(delivery, order.get("delivery_date").getAsString());
+        assertEquals(71.25, order.getAsJsonArray("item_order").get(0).getAsJsonObject().get("line_total").getAsDouble(), 0.001);
+        assertEquals(912.0, order.getAsJsonArray("item_order").get(1).getAsJsonObject().get("line_total").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void aQuantityIsReadBackInACommaLocale() throws Exception {
+        Activity create = salesOrderFor("Arun Traders");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            fillLine(create, 0, "Steel Bolt M10", "100", "2.50");
+            assertEquals("237,50", text(create, R.id.ordertotal));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void submittingWithNoLineIsRefused() throws Exception {
+        Activity create = Screens.open(Screens.login("ravi", "ravi@123"), "Create Sales Order");
+        Screens.click(create.findViewById(R.id.submit_data));
+        assertEquals("Enter the above row", ShadowToast.getTextOfLatestToast());
+        Screens.choose(create.findViewById(R.id.customer_Name), "Arun Traders");
+        swipe(lines(create, 1), 0);
+        lines(create, 0);
+        ShadowToast.reset();
+        Screens.click(create.findViewById(R.id.submit_data));
+        assertEquals("Enter the above row", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.table("sale_orders").size());
+    }
+
+    // a refused request closes its progress dialog, and the screens stay usable without the lines it would have loaded
+    @Test
+    public void refusedRequestsCloseTheProgressDialog() throws Exception {
+        Activity dashboard = Screens.login("ravi", "ravi@123");
+        Activity create = Screens.open(dashboard, "Create Sales Order");
+        server.table("products").get(0).getAsJsonObject().getAsJsonObject("prices").remove("1");
+        Screens.choose(create.findViewById(R.id.customer_Name), "Arun Traders");
+        Screens.choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Steel Bolt M10");
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        server.sessions.clear();
+        ShadowDialog.reset();
+        Screens.click(create.findViewById(R.id.customer_Name));
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowDialog.reset();
+        Activity sample = Screens.open(dashboard, "Create Sample");
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(sample).clickMenuItem(R.id.add_item);
+        Screens.click(sample.findViewById(R.id.submit_data));
+        assertEquals("Enter the above row", ShadowToast.getTextOfLatestToast());
+        Screens.click(sample.findViewById(R.id.customer_Name));
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aLinesMoreButtonOpensItsDetailsOnceAProductIsChosen() throws Exception {
         Activity create = salesOrderFor("Arun Traders");
         Screens.click(Screens.row(lines(create, 1), 0).findViewById(R.id.more_info));
         assertEquals("Please select product", ShadowToast.getTextOfLatestToast());
-        fillLine(create, 0, "Paint Primer 1L", "2", "240.00");
+        Screens.choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Paint Primer 1L");
+        RecyclerView list = lines(create, 1);
+        Screens.waitFor(() -> "240.00".equals(((TextView) Screens.row(list, 0).findViewById(R.id.peramount)).getText().toString()));
         Screens.click(Screens.row(lines(create, 1), 0).findViewById(R.id.more_info));
         Dialog detail = ShadowDialog.getLatestDialog();
         assertEquals("Paint Primer 1L", ((TextView) detail.findViewById(R.id.text_title)).getText().toString());
+        ((TextView) detail.findViewById(R.id.dis_per)).setText("10");
+        assertEquals("0.00", rowText(create, 1, 0, R.id.amount));
         Screens.click(detail.findViewById(R.id.tax_yes));
         assertEquals("GST 12%", ((TextView) detail.findViewById(R.id.tax_group)).getText().toString());
     }
@@ -93,12 +219,33 @@ public class CreateOrderTest extends ServerSession {
         TextView quantity = Screens.row(lines(create, 1), 0).findViewById(R.id.quantity);
         quantity.setText("3");
         assertEquals("3", text(create, R.id.total_quantity));
+        String delivery = pickDeliveryDate(create);
         Screens.click(create.findViewById(R.id.submit_data));
         assertTrue(Screens.next(create) instanceof DashboardActivity);
         assertEquals("SMP-2026-001 saved", ShadowToast.getTextOfLatestToast());
         JsonObject line = server.table("samples").get(0).getAsJsonObject().getAsJsonArray("item_order").get(0).getAsJsonObject();
         assertEquals(503, line.get("product_id").getAsInt());
         assertEquals(3, line.get("qty").getAsInt());
+        assertEquals(delivery, server.table("samples").get(0).getAsJsonObject().get("delivery_date").getAsString());
+    }
+
+    @Test
+    public void aSamplesEarlierLineIsChangedAndTheOtherEditedAfterASwipe() throws Exception {
+        Activity create = Screens.open(Screens.login("ravi", "ravi@123"), "Create Sample");
+        lines(create, 1);
+        Screens.choose(create.findViewById(R.id.customer_Name), "Bharat Hardware");
+        Screens.choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Paint Primer 1L");
+        ((TextView) Screens.row(lines(create, 1), 0).findViewById(R.id.quantity)).setText("3");
+        shadowOf(create).clickMenuItem(R.id.add_item);
+        Screens.choose(Screens.row(lines(create, 2), 1).findViewById(R.id.product), "Steel Bolt M10");
+        ((TextView) Screens.row(lines(create, 2), 1).findViewById(R.id.quantity)).setText("10");
+        Screens.choose(Screens.row(lines(create, 2), 0).findViewById(R.id.product), "Hex Nut M10");
+        assertEquals("Hex Nut M10", rowText(create, 2, 0, R.id.product));
+        assertEquals("Steel Bolt M10", rowText(create, 2, 1, R.id.product));
+
+        swipe(lines(create, 2), 0);
+        ((TextView) Screens.row(lines(create, 1), 0).findViewById(R.id.quantity)).setText("20");
+        assertEquals("20", text(create, R.id.total_quantity));
     }
 
     @Test
@@ -122,11 +269,7 @@ public class CreateOrderTest extends ServerSession {
         Activity create = salesOrderFor("Arun Traders");
         fillLine(create, 0, "Steel Bolt M10", "100", "2.50");
         shadowOf(create).clickMenuItem(R.id.add_item);
-        RecyclerView list = lines(create, 2);
-        ItemTouchHelper helper = (ItemTouchHelper) list.getItemDecorationAt(list.getItemDecorationCount() - 1);
-        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
-        callback.setAccessible(true);
-        ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        swipe(lines(create, 2), 0);
         lines(create, 1);
         TextView undo = null;
         for (TextView view : Screens.texts(create.getWindow().getDecorView()))
@@ -134,5 +277,8 @@ public class CreateOrderTest extends ServerSession {
                 undo = view;
         Screens.click(undo);
         assertEquals("Steel Bolt M10", ((TextView) Screens.row(lines(create, 2), 0).findViewById(R.id.product)).getText().toString());
+        fillLine(create, 1, "Hex Nut M10", "50", "0.75");
+        assertEquals("Steel Bolt M10", rowText(create, 2, 0, R.id.product));
+        assertEquals("273.12", text(create, R.id.ordertotal));
     }
 }

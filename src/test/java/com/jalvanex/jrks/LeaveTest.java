@@ -40,6 +40,25 @@ public class LeaveTest extends ServerSession {
     }
 
     @Test
+    public void aRefusedLeaveRequestSaysItFailed() throws Exception {
+        Activity dashboard = Screens.login("ravi", "ravi@123");
+        Activity day = Screens.open(dashboard, "Leave Day Request");
+        Screens.choose(day.findViewById(R.id.leave_type), "Sick Leave");
+        Screens.choose(day.findViewById(R.id.leave_mode), "First Half");
+        Activity request = Screens.open(dashboard, "Request Leave");
+        server.sessions.clear();
+
+        Screens.type(day, R.id.reason, "Doctor's appointment");
+        Screens.click(day.findViewById(R.id.request_button));
+        Screens.waitFor(() -> "Failed".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        Screens.type(request, R.id.reason, "Sister's wedding");
+        Screens.click(request.findViewById(R.id.request_button));
+        Screens.waitFor(() -> "Failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(22, server.table("leave_requests").size());
+    }
+
+    @Test
     public void emptyReasonIsRefused() throws Exception {
         Activity request = Screens.open(Screens.login("ravi", "ravi@123"), "Request Leave");
         Screens.click(request.findViewById(R.id.request_button));

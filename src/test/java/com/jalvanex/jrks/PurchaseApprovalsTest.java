@@ -35,6 +35,14 @@ public class PurchaseApprovalsTest extends ServerSession {
     }
 
     @Test
+    public void aListThatWasEmptyShowsTheDocumentsThatCome() throws Exception {
+        Activity dashboard = Screens.login("ravi", "ravi@123");
+        Screens.emptyListThenDocuments(server, dashboard, "Purchase Orders", R.id.purchase_order_list, "purchase_orders");
+        Screens.emptyListThenDocuments(server, dashboard, "Purchase Returns", R.id.sale_order_list, "purchase_returns");
+        Screens.emptyListThenDocuments(server, dashboard, "Purchase Invoices", R.id.purchase_order_list, "purchase_invoices");
+    }
+
+    @Test
     public void rejectingFromTheListRemovesTheDocument() throws Exception {
         Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Purchase Orders");
         Screens.click(Screens.row(Screens.list(screen, R.id.purchase_order_list, 3), 1).findViewById(R.id.reject_button));

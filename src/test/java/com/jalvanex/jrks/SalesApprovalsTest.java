@@ -4,11 +4,24 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonElement;
+import com.jalvanex.jrks.ui.purchase_invoice_items.PurchaseInvoiceItemsActivity;
+import com.jalvanex.jrks.ui.purchase_order_items.PurchaseOrderViewActivity;
+import com.jalvanex.jrks.ui.purchase_quote_item.PurchaseQuoteViewActivity;
+import com.jalvanex.jrks.ui.purchase_requisition_item.PurchaseRequisitionViewActivity;
+import com.jalvanex.jrks.ui.return_approval_item.PurchaseReturnApprovalViewActivity;
+import com.jalvanex.jrks.ui.sale_quote_items.SaleQuoteViewActivity;
+import com.jalvanex.jrks.ui.sales_invoice_items.SaleInvoiceViewActivity;
+import com.jalvanex.jrks.ui.sales_order_items.SaleOrderViewActivity;
+import com.jalvanex.jrks.ui.sales_order_items.SaleOrderViewDataActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class SalesApprovalsTest extends ServerSession {
 
@@ -53,11 +66,24 @@ public class SalesApprovalsTest extends ServerSession {
     }
 
     @Test
-    public void emptyListShowsHideView() throws Exception {
-        for (JsonElement quote : server.table("sales_quotes"))
-            quote.getAsJsonObject().addProperty("quote_status", "APPROVED");
-        Activity screen = Screens.open(Screens.login("ravi", "ravi@123"), "Sales Quotes");
-        Screens.list(screen, R.id.sale_order_list, 0);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.hide_view).getVisibility());
+    public void aListThatWasEmptyShowsTheDocumentsThatCome() throws Exception {
+        Activity dashboard = Screens.login("ravi", "ravi@123");
+        Screens.emptyListThenDocuments(server, dashboard, "Sales Invoices", R.id.sale_invoice_list, "sale_invoices");
+        Screens.emptyListThenDocuments(server, dashboard, "Sale Order List", R.id.sale_order_list, "sale_orders");
+        Screens.emptyListThenDocuments(server, dashboard, "Sales Quotes", R.id.sale_order_list, "sales_quotes");
+    }
+
+    // the view screens are handed their document by the list; after the process was killed nothing hands it on
+    @Test
+    public void aDocumentViewRestoredInANewProcessGoesBackToTheList() throws Exception {
+        Class<?>[] views = {SaleOrderViewActivity.class, SaleOrderViewDataActivity.class, SaleInvoiceViewActivity.class,
+                SaleQuoteViewActivity.class, PurchaseOrderViewActivity.class, PurchaseInvoiceItemsActivity.class,
+                PurchaseQuoteViewActivity.class, PurchaseReturnApprovalViewActivity.class, PurchaseRequisitionViewActivity.class};
+        for (Class<?> view : views) {
+            for (Field field : view.getDeclaredFields())
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers()))
+                    field.set(null, null);
+            assertTrue(view.getSimpleName(), Robolectric.buildActivity(view.asSubclass(Activity.class)).setup().get().isFinishing());
+        }
     }
 }

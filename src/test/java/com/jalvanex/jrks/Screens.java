@@ -2,6 +2,7 @@ package com.jalvanex.jrks;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -9,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.jalvanex.jrks.engine.RetroFitEngine;
 import com.jalvanex.stub.ErpServer;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -158,5 +162,23 @@ public class Screens {
         waitFor(view::isFinishing);
         assertEquals(approved, server.table(table).get(1).getAsJsonObject().get(statusField).getAsString());
         assertEquals(1, server.list(table, "list", statusField).getAsJsonArray("list").size());
+    }
+
+    // from the dashboard: the list shows its empty view while no document awaits, and the documents once they
+    // have come and the user is back on the screen
+    public static void emptyListThenDocuments(ErpServer server, Activity dashboard, String entry, int listId, String table) throws Exception {
+        JsonArray documents = server.table(table).deepCopy();
+        while (server.table(table).size() > 0)
+            server.table(table).remove(0);
+        Activity screen = open(dashboard, entry);
+        list(screen, listId, 0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.hide_view).getVisibility());
+        server.table(table).addAll(documents);
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(screen);
+        instrumentation.callActivityOnResume(screen);
+        list(screen, listId, 3);
+        assertEquals(View.GONE, screen.findViewById(R.id.hide_view).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(listId).getVisibility());
     }
 }

@@ -149,6 +149,8 @@ public class LeaveRequestActivity extends BaseActivity{
                         }else{
                             Toast.makeText(LeaveRequestActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        Toast.makeText(LeaveRequestActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
 
                     if (pDialog != null && pDialog.isShowing()) {

@@ -209,6 +209,8 @@ public class DailyLeaveRequest extends BaseActivity {
                         pDialog.dismiss();
                     if (response.body() != null)
                         Toast.makeText(DailyLeaveRequest.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                    else
+                        Toast.makeText(DailyLeaveRequest.this, "Failed", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override

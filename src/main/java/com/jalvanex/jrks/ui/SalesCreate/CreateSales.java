@@ -197,7 +197,7 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
             }
         }, deldateCalendar.get(Calendar.YEAR), deldateCalendar.get(Calendar.MONTH), deldateCalendar.get(Calendar.DAY_OF_MONTH));
 
-        long milliSeconds = deldateCalendar.getTime().getTime();
+        long milliSeconds = sodateCalendar.getTime().getTime();
         dialog.getDatePicker().setMinDate(milliSeconds);
         dialog.show();
     }
@@ -214,8 +214,8 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                     if ((response.code() == 200) && (response.body() != null)) {
                         customerLists = response.body();
                         loadCustomerName();
-                        pDialog.dismiss();
                     }
+                    pDialog.dismiss();
 
                 }
 
@@ -269,11 +269,11 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
     @OnClick(R.id.submit_data)
     public void submitdata() {
 
-        int position = salesItemLineslist.size();
+        int position = salesItemLineslist == null ? 0 : salesItemLineslist.size();
         if (customer_Name.getText().toString().equals("")) {
             Toast.makeText(this, "Customer Name Required", Toast.LENGTH_SHORT).show();
         } else {
-            if (salesItemLineslist.get(position - 1).getQuantity() == null) {
+            if (position == 0 || salesItemLineslist.get(position - 1).getQuantity() == null) {
                 Toast.makeText(this, "Enter the above row", Toast.LENGTH_SHORT).show();
 
             } else {
@@ -289,6 +289,7 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
 
             salesHeader.setSalesItemLineListList(salesItemLineslist);
             salesHeader.setOrder_total(ordertotal.getText().toString().trim());
+            salesHeader.setDelivery_date(delivery_date.getText().toString());
 
             UserAPICall user = RetroFitEngine.getRetrofit().create(UserAPICall.class);
             Call<Message> objectCall = user.insertsales(sessionManager.getToken(this), salesHeader);
@@ -300,6 +301,8 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                         Toast.makeText(CreateSales.this,  response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         Intent i = new Intent(CreateSales.this, DashboardActivity.class);
                         startActivity(i);
+                    } else {
+                        Toast.makeText(CreateSales.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                     pDialog.dismiss();
 
@@ -308,7 +311,7 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                 @Override
                 public void onFailure(Call<Message> call, Throwable t) {
                     pDialog.dismiss();
-
+                    Toast.makeText(CreateSales.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -379,8 +382,8 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                         productDetailList = new ProductDetailList();
                         productDetailList = response.body();
                         setProductDetails(pos, productDetailList.getPricelistTbl(), productDetailList.getTaxgroup());
-                        pDialog.dismiss();
                     }
+                    pDialog.dismiss();
 
                 }
 
@@ -421,7 +424,7 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
         for (int i = 0; i < salesItemLists.size(); i++) {
             if (salesItemLists.get(i).getAmount() != null) {
                 totalAmount = totalAmount + Double.parseDouble(salesItemLists.get(i).getAmount());
-                salesItemLineslist.get(i).setLine_total(String.valueOf(totalAmount));
+                salesItemLineslist.get(i).setLine_total(salesItemLists.get(i).getAmount());
             }
             if (salesItemLists.get(i).getTax_amount() != null)
                 taxAmount = taxAmount + salesItemLists.get(i).getTax_amount();
@@ -508,7 +511,7 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                         salesHeader.setAr_payment_method_id(salesDetails.getCustomerdata().get(0).getPaymentMethodId());
                         salesHeader.setContact_number(salesDetails.getCustomerdata().get(0).getContactNumber());
                         salesHeader.setContact_person(salesDetails.getCustomerdata().get(0).getContactPerson());
-                        salesHeader.setCurrency_code_id(salesDetails.getInvoiceCurrency().get(6).getAccountCurrencyId());
+                        salesHeader.setCurrency_code_id(salesDetails.getInvoiceCurrency().get(0).getAccountCurrencyId());
 
                         salesHeader.setDiscount_id(salesDetails.getCustomerdata().get(0).getArDiscountHdrId());
                         dis =  salesDetails.getCustomerdata().get(0).getDisAmount();
@@ -522,8 +525,8 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                         salesItemLineList.setDeliveryDate(jalvaNexEngine.myInstance.getSimpleCalenderDate(sodateCalendar));
                         salesItemLineslist.add(salesItemLineList);
                         loadItemAdapter();
-                        pDialog.dismiss();
                     }
+                    pDialog.dismiss();
 
                 }
 
@@ -612,13 +615,13 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                     public void afterTextChanged(Editable s) {
                         if (!s.toString().isEmpty()) {
                             double price = Double.parseDouble(detailList.getUnitPrice());
-                            double qty = detailList.getQuantity();
+                            double qty = detailList.getQuantity() == null ? 0 : detailList.getQuantity();
                             double per = Double.parseDouble(s.toString());
-                            double amount = price /per;
+                            double amount = (price * qty * per) / 100;
                             double val= amount/(1000*60);
 
                             dis_amnt.setText(String.valueOf(amount));
-                            double lineTotal =  ((price * qty)*per)/100;
+                            double lineTotal =  (price * qty) - amount;
                             salesItemLineslist.get(pos).setLine_total(String.valueOf(lineTotal));
 
                         }

@@ -39,8 +39,10 @@ import com.jalvanex.jrks.ui.SalesCreate.Model.Taxgroup;
 import io.realm.Realm;
 
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -64,6 +66,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
     Calendar deldateCalendar;
 
     ProductDetailList productDetailList;
+    Map<SalesItemLineList, ProductDetailList> productDetails = new HashMap<>();
 
     public SalesItemAdapter(Context context, List<SalesItemLineList> cartList, List<ProductList> products, CreateSales saleOrderActivity, int priceList, int siteId) {
         this.context = context;
@@ -97,7 +100,8 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
             @Override
             public void onClick(View view) {
                 SalesItemLineList list = itemList;
-                moreInfo(list, mPosition);
+                myViewHolder = holder;
+                moreInfo(list, holder.getAdapterPosition());
             }
         });
 
@@ -105,7 +109,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
         holder.product.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                myViewHolder = holder;
                 View addItemView = LayoutInflater.from(context).inflate(R.layout.autosearch_recycler, null);
                 chartDialog = new AlertDialog.Builder(context);
                 chartDialog.setView(addItemView);
@@ -116,7 +120,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                 TextView text_title = (TextView) addItemView.findViewById(R.id.text_title);
                 text_title.setText("Product");
 
-                final ProductAdapterList itemShowAdapter = new ProductAdapterList(context, productsList, SalesItemAdapter.this, mPosition);
+                final ProductAdapterList itemShowAdapter = new ProductAdapterList(context, productsList, SalesItemAdapter.this, holder.getAdapterPosition());
 
                 townsDataList.setAdapter(itemShowAdapter);
                 mLayoutManager = new LinearLayoutManager(context);
@@ -214,15 +218,15 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                         tax = (total * Float.valueOf(itemList.getTax()) / 100);
 
                         Log.e("Taxamo",String.valueOf(tax));
-                        Double dTotal = Double.valueOf(String.format("%.2f", total));
+                        Double dTotal = Double.valueOf(String.format(Locale.US, "%.2f", total));
                         holder.amount.setText(dTotal.toString());
-                        saleOrderActivity.setQuantity(mPosition, quantity, dTotal, tax,disa);
+                        saleOrderActivity.setQuantity(holder.getAdapterPosition(), quantity, dTotal, tax,disa);
 
                     } else {
                         Toast.makeText(context, "Please select product first", Toast.LENGTH_SHORT).show();
                     }
                 }else {
-                    saleOrderActivity.setQuantity(mPosition, quantity, total, tax,disa);
+                    saleOrderActivity.setQuantity(holder.getAdapterPosition(), quantity, total, tax,disa);
                 }
             }
         };
@@ -272,14 +276,16 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                     if (response.code() == 200 && response.body() != null) {
                         productDetailList = new ProductDetailList();
                         productDetailList = response.body();
+                        productDetails.put(itemLists.get(pos), productDetailList);
                         setProductDetails(pos, productDetailList.getPricelistTbl(), productDetailList.getTaxgroup());
-                        pDialog.dismiss();
                     }
+                    pDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<ProductDetailList> call, Throwable t) {
-
+                    pDialog.dismiss();
+                    Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -305,6 +311,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
 
     @SuppressLint("SetTextI18n")
     public void moreInfo(final SalesItemLineList salesItemLineList, int position) {
+        ProductDetailList productDetailList = productDetails.get(salesItemLineList);
         if (productDetailList == null) {
             Toast.makeText(context, "Please select product", Toast.LENGTH_SHORT).show();
         } else if (productDetailList.getTaxgroup().size() != 0) {
@@ -352,10 +359,10 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                             itemLists.get(position).setTax(salesItemLineList.getTax());
                             itemLists.get(position).setTax_group_id(salesItemLineList.getTax_group_id());
                             itemLists.get(position).setTaxExemption(salesItemLineList.getTaxExemption());
-                            double linetotal = Double.parseDouble(itemLists.get(position).getLine_total());
+                            double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
                             double taxper = Double.parseDouble(productDetailList.getTaxgroup().get(0).getDisplayName());
                             double value = (linetotal * taxper) / 100;
-                            double value1 = linetotal + value;
+                            double value1 = linetotal;
                             myViewHolder.amount.setText(String.format("%.2f", value1));
                             itemLists.get(position).setLine_total(String.format("%.2f", value1));
 
@@ -363,13 +370,13 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                             itemLists.get(position).setTax_group_id(productDetailList.getTaxgroup().get(0).getTaxGroupId());
                             itemLists.get(position).setTaxExemption(productDetailList.getTaxgroup().get(0).getTaxGroupName());
                             tax_group.setText(productDetailList.getTaxgroup().get(0).getTaxGroupName());
-                            double linetotal = Double.parseDouble(itemLists.get(position).getLine_total());
+                            double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
                             double taxper = Double.parseDouble(productDetailList.getTaxgroup().get(0).getDisplayName());
                             double value = (linetotal * taxper) / 100;
                             double value1 = linetotal + value;
                             myViewHolder.amount.setText(String.format("%.2f", value1));
 
-                            itemLists.get(position).setTax(salesItemLineList.getTaxExemption());
+                            itemLists.get(position).setTax(productDetailList.getTaxgroup().get(0).getDisplayName());
                             itemLists.get(position).setLine_total(String.format("%.2f", value1));
                             tax.setText(String.format("%.2f", value));
                         }
@@ -419,7 +426,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                     if (!editable.toString().isEmpty()) {
 
                         double per= Double.parseDouble(salesItemLineList.getUnitPrice());
-                        double qty = Double.valueOf(salesItemLineList.getQuantity());
+                        double qty = salesItemLineList.getQuantity() == null ? 0 : salesItemLineList.getQuantity();
                         double percent = Double.parseDouble(editable.toString());
 
                         double d = per/percent;

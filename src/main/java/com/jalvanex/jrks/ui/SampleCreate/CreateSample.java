@@ -156,6 +156,8 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
 
         switch (item.getItemId()) {
             case R.id.add_item:
+                if (salesItemLineslist == null)
+                    break;
                 int position = salesItemLineslist.size();
                 if (position > 0) {
                     if (salesItemLineslist.get(position - 1).getQuantity() == null) {
@@ -189,7 +191,7 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                 deldateCalendar.get(Calendar.YEAR),
                 deldateCalendar.get(Calendar.MONTH),
                 deldateCalendar.get(Calendar.DAY_OF_MONTH));
-        long milliSeconds = deldateCalendar.getTime().getTime();
+        long milliSeconds = sodateCalendar.getTime().getTime();
         dialog.getDatePicker().setMinDate(milliSeconds);
         dialog.show();
     }
@@ -209,14 +211,15 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                             customerLists = response.body();
 
                             loadCustomerName();
-                            pDialog.dismiss();
                         }
                     }
+                    pDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<CustomerList> call, Throwable t) {
-
+                    pDialog.dismiss();
+                    Toast.makeText(CreateSample.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -266,9 +269,9 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
     @OnClick(R.id.submit_data)
     public void submitdata() {
 
-        int position = salesItemLineslist.size();
+        int position = salesItemLineslist == null ? 0 : salesItemLineslist.size();
 
-        if (salesItemLineslist.get(position - 1).getQuantity() == null) {
+        if (position == 0 || salesItemLineslist.get(position - 1).getQuantity() == null) {
             Toast.makeText(CreateSample.this, "Enter the above row", Toast.LENGTH_SHORT).show();
         } else {
             saveSo();
@@ -281,6 +284,7 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
             pDialog.show();
 
             salesHeader.setSalesItemLineListList(salesItemLineslist);
+            salesHeader.setDelivery_date(delivery_date.getText().toString());
 
             UserAPICall userAPICall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
             Call<Message> callEnqueue = userAPICall.insertsalesnew(sessionManager.getToken(this), salesHeader);
@@ -295,6 +299,8 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                             Intent i = new Intent(CreateSample.this, DashboardActivity.class);
                             startActivity(i);
                         }
+                    } else {
+                        Toast.makeText(CreateSample.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                     pDialog.dismiss();
                 }
@@ -302,6 +308,7 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                 @Override
                 public void onFailure(Call<Message> call, Throwable t) {
                     pDialog.dismiss();
+                    Toast.makeText(CreateSample.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -374,14 +381,15 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                             productDetailList = new ProductDetailList();
                             productDetailList = response.body();
                             setProductDetails(pos, productDetailList.getPricelistTbl(), productDetailList.getTaxgroup());
-
-                            pDialog.dismiss();
                         }
                     }
+                    pDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<ProductDetailList> call, Throwable t) {
+                    pDialog.dismiss();
+                    Toast.makeText(CreateSample.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -413,7 +421,7 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
         for (int i = 0; i < itemLineList.size(); i++) {
             if (itemLineList.get(i).getAmount() != null) {
                 price += Double.parseDouble(itemLineList.get(i).getAmount());
-                salesItemLineslist.get(i).setLine_total(String.valueOf(price));
+                salesItemLineslist.get(i).setLine_total(itemLineList.get(i).getAmount());
             }
             if (itemLineList.get(i).getTax_amount() != null) {
                 taxPrice += itemLineList.get(i).getTax_amount();
@@ -507,9 +515,9 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                             salesItemLineslist.add(salesItemLineList);
 
                             loadItemAdapter();
-                            pDialog.dismiss();
                         }
                     }
+                    pDialog.dismiss();
                 }
 
                 @Override
@@ -601,14 +609,14 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                     public void afterTextChanged(Editable editable) {
                         if (!editable.toString().isEmpty()) {
                             double dampamt = Double.parseDouble(salesItemLineList.getUnitPrice());
-                            double quant = salesItemLineList.getQuantity();
+                            double quant = salesItemLineList.getQuantity() == null ? 0 : salesItemLineList.getQuantity();
                             double disper = Double.parseDouble(editable.toString());
-                            double disamount = dampamt / disper;
+                            double disamount = (dampamt * quant * disper) / 100;
                             double disDist = disamount / 60000;
                             disAmnt.setText(String.valueOf(disamount));
                             double totDiscount = dampamt * quant;
                             double discount = totDiscount * disper / 100;
-                            salesItemLineslist.get(position).setLine_total(String.valueOf(discount));
+                            salesItemLineslist.get(position).setLine_total(String.valueOf(totDiscount - discount));
                         }
                     }
                 });

@@ -69,6 +69,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
         public LinearLayout viewForeground;
         ProductAdapterList productAdapter;
         int productId = 0;
+        TextWatcher quantityWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -108,6 +109,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
     public void onBindViewHolder(final MyViewHolder holder, @SuppressLint("RecyclerView") final int mPosition) {
         final SalesItemLineList itemList = itemLists.get(mPosition);
         Log.d("position", String.valueOf(mPosition));
+        holder.quantity.removeTextChangedListener(holder.quantityWatcher);
 
 
         holder.more.setOnClickListener(new View.OnClickListener() {
@@ -119,6 +121,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
         holder.product.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                myViewHolder = holder;
                 View addItemView = LayoutInflater.from(context).inflate(R.layout.autosearch_recycler, null);
                 chartDialog = new AlertDialog.Builder(context);
                 chartDialog.setView(addItemView);
@@ -132,7 +135,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                 TextView textTitle = (TextView) addItemView.findViewById(R.id.text_title);
                 textTitle.setText("Product");
 
-                final ProductAdapterListSample itemShowAdapter = new ProductAdapterListSample(context, productsList, SalesItemAdapterSample.this, mPosition);
+                final ProductAdapterListSample itemShowAdapter = new ProductAdapterListSample(context, productsList, SalesItemAdapterSample.this, holder.getAdapterPosition());
                 townsDataList.setAdapter(itemShowAdapter);
 
                 mLayoutManager = new LinearLayoutManager(context);
@@ -173,7 +176,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
         }
 
         if (itemList.getQuantity() == null) {
-            holder.quantity.addTextChangedListener(new TextWatcher() {
+            holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start,
                                               int count, int after) {
@@ -199,21 +202,21 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                             quantity = Integer.parseInt(s.toString());
                             holder.amount.setText("0");
 
-                            saleOrderActivity.setQuantity(mPosition, quantity, total, tax, Float.parseFloat("0"));
+                            saleOrderActivity.setQuantity(holder.getAdapterPosition(), quantity, total, tax, Float.parseFloat("0"));
                         } else {
                             Toast.makeText(context, "Please select product first", Toast.LENGTH_SHORT).show();
                         }
 
                     } else {
                         quantity = 0;
-                        saleOrderActivity.setQuantity(mPosition, quantity, total, tax, disa);
+                        saleOrderActivity.setQuantity(holder.getAdapterPosition(), quantity, total, tax, disa);
                     }
                 }
             });
 
         } else {
             holder.quantity.setText(String.valueOf(itemList.getQuantity()));
-            holder.quantity.addTextChangedListener(new TextWatcher() {
+            holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start,
                                               int count, int after) {
@@ -239,14 +242,14 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                             quantity = Integer.parseInt(s.toString());
                             holder.amount.setText("0");
 
-                            saleOrderActivity.setQuantity(mPosition, quantity, total, tax, Float.parseFloat("0"));
+                            saleOrderActivity.setQuantity(holder.getAdapterPosition(), quantity, total, tax, Float.parseFloat("0"));
                         } else {
                             Toast.makeText(context, "Please select product first", Toast.LENGTH_SHORT).show();
                         }
 
                     } else {
                         quantity = 0;
-                        saleOrderActivity.setQuantity(mPosition, quantity, total, tax, disa);
+                        saleOrderActivity.setQuantity(holder.getAdapterPosition(), quantity, total, tax, disa);
                     }
                 }
             });
@@ -354,10 +357,10 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                                 itemLists.get(position).setTax(salesItemLineList.getTax());
                                 itemLists.get(position).setTax_group_id(salesItemLineList.getTax_group_id());
                                 itemLists.get(position).setTaxExemption(salesItemLineList.getTaxExemption());
-                                double linetotal = Double.parseDouble(itemLists.get(position).getLine_total());
+                                double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
                                 double taxper = Double.parseDouble(productDetailList.getTaxgroup().get(0).getDisplayName());
                                 double value = (linetotal * taxper) / 100;
-                                value = linetotal + value;
+                                value = linetotal;
 
                                 myViewHolder.amount.setText("0");
                                 itemLists.get(position).setLine_total(String.format("%.2f", value));
@@ -367,7 +370,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                                 itemLists.get(position).setTaxExemption(productDetailList.getTaxgroup().get(0).getTaxGroupName());
                                 tax_group.setText(productDetailList.getTaxgroup().get(0).getTaxGroupName());
 
-                                double linetotal = Double.parseDouble(itemLists.get(position).getLine_total());
+                                double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
                                 double taxper = Double.parseDouble(productDetailList.getTaxgroup().get(0).getDisplayName());
                                 double value = (linetotal * taxper) / 100;
                                 double value1 = linetotal + value;

@@ -25,6 +25,7 @@ import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 import com.jalvanex.jrks.ui.purchase_invoice_items.PurchaseInvoiceItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -39,7 +40,7 @@ public class PurchaseInvoiceActivity extends BaseActivity {
     LinearLayout hideView;
 
     ActionBar actionBar;
-    List<PurchaseInvoiceList> purchaseOrderDataList;
+    List<PurchaseInvoiceList> purchaseOrderDataList = new ArrayList<>();
     public static PurchaseInvoiceItemResponse notificationMessage;
     LinearLayoutManager mLayoutManager;
     SessionManager sessionManager;
@@ -115,6 +116,9 @@ public class PurchaseInvoiceActivity extends BaseActivity {
         if (purchaseInvoiceListAdapter.getItemCount() == 0) {
             hideView.setVisibility(View.VISIBLE);
             purchaseOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            hideView.setVisibility(View.GONE);
+            purchaseOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -126,12 +130,12 @@ public class PurchaseInvoiceActivity extends BaseActivity {
             callEnqueue.enqueue(new Callback<PurchaseInvoiceList>() {
                 @Override
                 public void onResponse(Call<PurchaseInvoiceList> call, Response<PurchaseInvoiceList> response) {
+                    if (pDialog != null && pDialog.isShowing()) {
+                        pDialog.dismiss();
+                    }
                     if (response.body() != null) {
                         Toast.makeText(PurchaseInvoiceActivity.this, "Purchase Invoice - " + response.body().getPoInvoiceStatus(), Toast.LENGTH_SHORT).show();
                         getSalesList();
-                    }
-                    if (pDialog != null && pDialog.isShowing()) {
-                        pDialog.dismiss();
                     }
                 }
 

@@ -61,6 +61,11 @@ public class PurchaseInvoiceItemsActivity extends BaseActivity {
                 changeStatus();
             }
         });
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (purchaseInvoiceList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
     }

@@ -25,6 +25,7 @@ import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 import com.jalvanex.jrks.ui.purchase_order_items.PurchaseOrderItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -38,7 +39,7 @@ public class PurchaseOrderActivity extends BaseActivity {
     ProgressDialog pDialog;
     LinearLayoutManager mLayoutManager;
     PurchaseOrderListAdapter purchaseOrderListAdapter;
-    List<PurchaseOrderList> purchaseOrderDataList;
+    List<PurchaseOrderList> purchaseOrderDataList = new ArrayList<>();
     SessionManager sessionManager;
     ActionBar actionBar;
     public static PurchaseOrderItemResponse notificationMessage;
@@ -113,6 +114,9 @@ public class PurchaseOrderActivity extends BaseActivity {
         if (purchaseOrderListAdapter.getItemCount() == 0) {
             hideView.setVisibility(View.VISIBLE);
             purchaseOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            hideView.setVisibility(View.GONE);
+            purchaseOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -124,14 +128,14 @@ public class PurchaseOrderActivity extends BaseActivity {
             callSync.enqueue(new retrofit2.Callback<PurchaseOrderList>() {
                 @Override
                 public void onResponse(Call<PurchaseOrderList> call, Response<PurchaseOrderList> response) {
+                    if (pDialog != null && pDialog.isShowing())
+                        pDialog.dismiss();
 
                     if (response.body() != null) {
                         Toast.makeText(PurchaseOrderActivity.this, "Purchase - " + response.body().getPoStatus(), Toast.LENGTH_SHORT).show();
                         getPurchaseList();
 
                     }
-                    if (pDialog != null && pDialog.isShowing())
-                        pDialog.dismiss();
                 }
 
                 @Override

@@ -72,6 +72,11 @@ public class PurchaseOrderViewActivity extends BaseActivity {
         pDialog = jalvaNexEngine.getProgDialog(this);
         sessionManager = new SessionManager();
         mLayoutManager = new LinearLayoutManager(this);
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (purchaseOrderList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
     }

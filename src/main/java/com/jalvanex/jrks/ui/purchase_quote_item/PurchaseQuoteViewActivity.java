@@ -85,6 +85,11 @@ public class PurchaseQuoteViewActivity extends BaseActivity {
         pDialog = jalvaNexEngine.myInstance.getProgDialog(this);
         sessionManager = new SessionManager();
         mLayoutManager = new LinearLayoutManager(this);
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (purchaseQuoteList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
 
         setTitles();

@@ -26,6 +26,7 @@ import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 import com.jalvanex.jrks.ui.purchase_requisition_item.PurchaseRequisitionItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -36,7 +37,7 @@ public class PurchaseRequisitionActivity extends BaseActivity {
     public static PurchaseRequisitionItemResponse notificationMessage;
     ProgressDialog pDialog;
     ActionBar actionBar;
-    private List<PurchaseReqList> purchaseReqLists;
+    private List<PurchaseReqList> purchaseReqLists = new ArrayList<>();
     @BindView(R.id.sale_order_list)
     RecyclerView saleOrderList;
     @BindView(R.id.hide_view)
@@ -111,6 +112,9 @@ public class PurchaseRequisitionActivity extends BaseActivity {
         if(purchaseRequisitionListAdapter.getItemCount() == 0){
             hideView.setVisibility(View.VISIBLE);
             saleOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            hideView.setVisibility(View.GONE);
+            saleOrderList.setVisibility(View.VISIBLE);
         }
     }
     /**
@@ -124,12 +128,12 @@ public class PurchaseRequisitionActivity extends BaseActivity {
             call.enqueue(new Callback<PurchaseReqList>() {
                 @Override
                 public void onResponse(@NonNull Call<PurchaseReqList> call, @NonNull Response<PurchaseReqList> response) {
+                    if (pDialog != null && pDialog.isShowing()) {
+                        pDialog.dismiss();
+                    }
                     if (response.body() != null) {
                         Toast.makeText(PurchaseRequisitionActivity.this, "Sale - "+response.body().getRequisitionStatus(), Toast.LENGTH_SHORT).show();
                         getSalesList();
-                    }
-                    if (pDialog != null && pDialog.isShowing()) {
-                        pDialog.dismiss();
                     }
                 }
                 @Override

@@ -73,6 +73,11 @@ public class PurchaseRequisitionViewActivity extends BaseActivity {
         pDialog = jalvaNexEngine.getProgDialog(this);
         sessionManager = new SessionManager();
         mLayoutManager = new LinearLayoutManager(this);
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (purchaseReqList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
 

@@ -25,6 +25,7 @@ import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 import com.jalvanex.jrks.ui.sales_order_items.SaleOrderItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -40,7 +41,7 @@ public class PurchaseQuoteActivity extends BaseActivity {
     ActionBar actionBar;
     LinearLayoutManager mLayoutManager;
     ProgressDialog pDialog;
-    private List<PurchaseQuoteList> purchaseQuoteLists;
+    private List<PurchaseQuoteList> purchaseQuoteLists = new ArrayList<>();
     PurchaseQuoteListAdapter purchaseQuoteListAdapter;
 
     @Override
@@ -111,6 +112,9 @@ public class PurchaseQuoteActivity extends BaseActivity {
         if (purchaseQuoteListAdapter.getItemCount() == 0) {
             hideView.setVisibility(View.VISIBLE);
             saleOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            hideView.setVisibility(View.GONE);
+            saleOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -122,12 +126,12 @@ public class PurchaseQuoteActivity extends BaseActivity {
             call.enqueue(new retrofit2.Callback<PurchaseQuoteList>() {
                 @Override
                 public void onResponse(Call<PurchaseQuoteList> call, Response<PurchaseQuoteList> response) {
+                    if (pDialog != null && pDialog.isShowing()) {
+                        pDialog.dismiss();
+                    }
                     if (response.body() != null) {
                         Toast.makeText(PurchaseQuoteActivity.this, "Sale - " + response.body().getQuoteStatus(), Toast.LENGTH_SHORT).show();
                         getSalesList();
-                    }
-                    if (pDialog != null && pDialog.isShowing()) {
-                        pDialog.dismiss();
                     }
                 }
 

@@ -25,6 +25,7 @@ import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 import com.jalvanex.jrks.ui.return_approval_item.ReturnApprovalItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -42,7 +43,7 @@ public class ReturnApprovalActivity extends BaseActivity {
     SessionManager sessionManager;
     ProgressDialog pDialog;
 
-    private List<PurchaseReturnList> purchaseReturnLists;
+    private List<PurchaseReturnList> purchaseReturnLists = new ArrayList<>();
 
     public static ReturnApprovalItemResponse notificationMessage;
 
@@ -124,6 +125,9 @@ public class ReturnApprovalActivity extends BaseActivity {
         if (returnApprovalAdapter.getItemCount() == 0) {
             hideView.setVisibility(View.VISIBLE);
             saleOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            hideView.setVisibility(View.GONE);
+            saleOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -136,14 +140,14 @@ public class ReturnApprovalActivity extends BaseActivity {
             call.enqueue(new Callback<PurchaseReturnList>() {
                 @Override
                 public void onResponse(Call<PurchaseReturnList> call, Response<PurchaseReturnList> response) {
+                    if (pDialog != null && pDialog.isShowing()) {
+                        pDialog.dismiss();
+                    }
                     if (response.body() != null) {
                         Toast.makeText(ReturnApprovalActivity.this, "Sale - " + response.body().getPReturnStatus(), Toast.LENGTH_SHORT).show();
 
                         getSalesList();
 
-                    }
-                    if (pDialog != null && pDialog.isShowing()) {
-                        pDialog.dismiss();
                     }
                 }
 

@@ -88,6 +88,11 @@ public class PurchaseReturnApprovalViewActivity extends BaseActivity {
 
         mLayoutManager = new LinearLayoutManager(this);
 
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (purchaseReturnList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
 

@@ -86,6 +86,11 @@ public class SaleQuoteViewActivity extends BaseActivity {
 
         mLayoutManager = new LinearLayoutManager(this);
 
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (salesQuoteList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
     }

@@ -25,6 +25,7 @@ import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 import com.jalvanex.jrks.ui.sales_invoice_items.SaleInvoiceItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -33,7 +34,7 @@ import retrofit2.Response;
 
 public class SaleInvoiceActivity extends BaseActivity {
 
-    private List<SaleInvoiceList> saleInvoiceDataList;
+    private List<SaleInvoiceList> saleInvoiceDataList = new ArrayList<>();
     @BindView(R.id.sale_invoice_list)RecyclerView saleOrderList;
     @BindView(R.id.hide_view)LinearLayout hideView;
     LinearLayoutManager mLayoutManager;
@@ -123,6 +124,9 @@ public class SaleInvoiceActivity extends BaseActivity {
         if(saleInvoiceListAdapter.getItemCount()==0){
             hideView.setVisibility(View.VISIBLE);
             saleOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            hideView.setVisibility(View.GONE);
+            saleOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -138,15 +142,15 @@ public class SaleInvoiceActivity extends BaseActivity {
             saleInvoice.enqueue(new Callback<SaleInvoiceList>() {
                 @Override
                 public void onResponse(Call<SaleInvoiceList> call, Response<SaleInvoiceList> response) {
+                    if(pDialog!=null)
+                        if(pDialog.isShowing())
+                            pDialog.dismiss();
 
                     if(response.body()!=null){
                         Toast.makeText(SaleInvoiceActivity.this,"Sale Invoice - "+response.body().getInvoiceStatus(),Toast.LENGTH_SHORT).show();
                         // reload the list to reflect the updated status
                         getSalesList();
                     }
-                    if(pDialog!=null)
-                        if(pDialog.isShowing())
-                            pDialog.dismiss();
 
                 }
                 @Override

@@ -75,6 +75,11 @@ public class SaleInvoiceViewActivity extends BaseActivity {
         sessionManager = new SessionManager();
         mLayoutManager = new LinearLayoutManager(this);
 
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (saleInvoiceList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
 

@@ -111,6 +111,9 @@ public class SaleOrderActivity extends BaseActivity {
         if (saleOrderDataList.size() == 0) {
             linearLayout.setVisibility(View.VISIBLE);
             saleOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            linearLayout.setVisibility(View.GONE);
+            saleOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -122,11 +125,12 @@ public class SaleOrderActivity extends BaseActivity {
             request.enqueue(new Callback<SaleOrderList>() {
                 @Override
                 public void onResponse(Call<SaleOrderList> call, Response<SaleOrderList> response) {
+                    if (pDialog != null && pDialog.isShowing()) {
+                        pDialog.dismiss();
+                    }
                     if (response.body() != null) {
                         Toast.makeText(SaleOrderActivity.this, "Sale - " + response.body().getOrderStatusId(), Toast.LENGTH_SHORT).show();
                         getSalesList();
-                    } if (pDialog != null && pDialog.isShowing()) {
-                        pDialog.dismiss();
                     }
                 }
                 @Override

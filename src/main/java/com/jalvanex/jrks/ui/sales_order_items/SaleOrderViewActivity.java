@@ -80,6 +80,11 @@ public class SaleOrderViewActivity extends BaseActivity {
         sessionManager = new SessionManager();
         mLayoutManager = new LinearLayoutManager(SaleOrderViewActivity.this);
 
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (saleOrderList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
     }

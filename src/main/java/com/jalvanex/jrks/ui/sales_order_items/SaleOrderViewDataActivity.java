@@ -86,6 +86,11 @@ public class SaleOrderViewDataActivity extends BaseActivity {
         sessionManager = new SessionManager();
         mLayoutManager = new LinearLayoutManager(SaleOrderViewDataActivity.this);
         other_charges.setVisibility(View.GONE);
+        // a new process after the app was killed: the list no longer hands on the document, go back to it
+        if (saleOrderList == null) {
+            finish();
+            return;
+        }
         getSaleItems();
         setTitles();
     }

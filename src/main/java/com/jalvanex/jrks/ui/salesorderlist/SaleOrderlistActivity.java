@@ -26,6 +26,7 @@ import com.jalvanex.jrks.ui.sales_order.SaleOrderList;
 import com.jalvanex.jrks.ui.sales_order.SaleOrderListResponse;
 import com.jalvanex.jrks.ui.sales_order_items.SaleOrderItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -43,7 +44,7 @@ public class SaleOrderlistActivity extends BaseActivity {
     SaleOrderListDataAdapter saleOrderListAdapter;
     ProgressDialog pDialog;
     SessionManager sessionManager;
-    private List<SaleOrderList> saleOrderDataList;
+    private List<SaleOrderList> saleOrderDataList = new ArrayList<>();
     public static SaleOrderItemResponse notificationMessage;
     LinearLayoutManager mLayoutManager;
     ActionBar actionBar;
@@ -113,6 +114,9 @@ public class SaleOrderlistActivity extends BaseActivity {
         if (saleOrderDataList.size() == 0) {
             linearLayout.setVisibility(View.VISIBLE);
             saleOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            linearLayout.setVisibility(View.GONE);
+            saleOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -125,12 +129,12 @@ public class SaleOrderlistActivity extends BaseActivity {
             call.enqueue(new retrofit2.Callback<SaleOrderList>() {
                 @Override
                 public void onResponse(Call<SaleOrderList> call, Response<SaleOrderList> response) {
+                    if (pDialog != null && pDialog.isShowing())
+                        pDialog.dismiss();
                     if (response.body() != null) {
                         Toast.makeText(SaleOrderlistActivity.this, "Sale - " + response.body().getOrderStatusId(), Toast.LENGTH_SHORT).show();
                         getSalesList();
                     }
-                    if (pDialog != null && pDialog.isShowing())
-                        pDialog.dismiss();
                 }
 
                 @Override

@@ -25,6 +25,7 @@ import com.jalvanex.jrks.ui.base.BaseActivity;
 import com.jalvanex.jrks.ui.dashboard.DashboardActivity;
 import com.jalvanex.jrks.ui.sales_order_items.SaleOrderItemResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -41,7 +42,7 @@ public class SalesQuoteActivity extends BaseActivity {
     ProgressDialog pDialog;
     SaleQuoteListAdapter saleOrderListAdapter;
     SessionManager sessionManager;
-    private List<SalesQuoteList> salesQuoteLists;
+    private List<SalesQuoteList> salesQuoteLists = new ArrayList<>();
     public static SaleOrderItemResponse notificationMessage;
     LinearLayoutManager mLayoutManager;
     ActionBar actionBar;
@@ -111,6 +112,9 @@ public class SalesQuoteActivity extends BaseActivity {
         if (saleOrderListAdapter.getItemCount() == 0) {
             hideView.setVisibility(View.VISIBLE);
             saleOrderList.setVisibility(View.INVISIBLE);
+        } else {
+            hideView.setVisibility(View.GONE);
+            saleOrderList.setVisibility(View.VISIBLE);
         }
     }
 
@@ -123,12 +127,12 @@ public class SalesQuoteActivity extends BaseActivity {
             call.enqueue(new retrofit2.Callback<SalesQuoteList>() {
                 @Override
                 public void onResponse(Call<SalesQuoteList> call, Response<SalesQuoteList> response) {
+                    if (pDialog != null && pDialog.isShowing())
+                        pDialog.dismiss();
                     if (response.body() != null) {
                         Toast.makeText(SalesQuoteActivity.this, "Sale - " + response.body().getQuoteStatus(), Toast.LENGTH_SHORT).show();
                         getSalesList();
                     }
-                    if (pDialog != null && pDialog.isShowing())
-                        pDialog.dismiss();
                 }
 
                 @Override
