@@ -77,6 +77,9 @@ public class CreateOrderTest extends ServerSession {
 
     @Test
     public void salesOrderWithTwoLinesIsSubmittedAndAwaitsApproval() throws Exception {
+        JsonArray currencies = server.table("invoice_currencies");
+        while (currencies.size() > 1)
+            currencies.remove(1);
         Activity create = salesOrderFor("Arun Traders");
         fillLine(create, 0, "Steel Bolt M10", "100", "2.50");
         assertEquals("237.50", text(create, R.id.ordertotal));
@@ -210,14 +213,19 @@ public class CreateOrderTest extends ServerSession {
         assertEquals("GST 12%", ((TextView) detail.findViewById(R.id.tax_group)).getText().toString());
     }
 
-    @Test
-    public void sampleIsSubmittedWithItsQuantities() throws Exception {
+    // a sample for Bharat Hardware whose first line is 3 of Paint Primer 1L
+    static Activity sampleWithALine() throws Exception {
         Activity create = Screens.open(Screens.login("ravi", "ravi@123"), "Create Sample");
         lines(create, 1);
         Screens.choose(create.findViewById(R.id.customer_Name), "Bharat Hardware");
         Screens.choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Paint Primer 1L");
-        TextView quantity = Screens.row(lines(create, 1), 0).findViewById(R.id.quantity);
-        quantity.setText("3");
+        ((TextView) Screens.row(lines(create, 1), 0).findViewById(R.id.quantity)).setText("3");
+        return create;
+    }
+
+    @Test
+    public void sampleIsSubmittedWithItsQuantities() throws Exception {
+        Activity create = sampleWithALine();
         assertEquals("3", text(create, R.id.total_quantity));
         String delivery = pickDeliveryDate(create);
         Screens.click(create.findViewById(R.id.submit_data));
@@ -231,11 +239,7 @@ public class CreateOrderTest extends ServerSession {
 
     @Test
     public void aSamplesEarlierLineIsChangedAndTheOtherEditedAfterASwipe() throws Exception {
-        Activity create = Screens.open(Screens.login("ravi", "ravi@123"), "Create Sample");
-        lines(create, 1);
-        Screens.choose(create.findViewById(R.id.customer_Name), "Bharat Hardware");
-        Screens.choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Paint Primer 1L");
-        ((TextView) Screens.row(lines(create, 1), 0).findViewById(R.id.quantity)).setText("3");
+        Activity create = sampleWithALine();
         shadowOf(create).clickMenuItem(R.id.add_item);
         Screens.choose(Screens.row(lines(create, 2), 1).findViewById(R.id.product), "Steel Bolt M10");
         ((TextView) Screens.row(lines(create, 2), 1).findViewById(R.id.quantity)).setText("10");
