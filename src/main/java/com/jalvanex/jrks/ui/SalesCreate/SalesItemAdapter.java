@@ -66,6 +66,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
     Calendar deldateCalendar;
 
     ProductDetailList productDetailList;
+    // each line with the details of its own product
     Map<SalesItemLineList, ProductDetailList> productDetails = new HashMap<>();
 
     public SalesItemAdapter(Context context, List<SalesItemLineList> cartList, List<ProductList> products, CreateSales saleOrderActivity, int priceList, int siteId) {
