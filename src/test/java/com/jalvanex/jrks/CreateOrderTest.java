@@ -34,13 +34,18 @@ public class CreateOrderTest extends ServerSession {
         return Screens.list(screen, R.id.items_data, count);
     }
 
-    // a product and a quantity on the given line, once its price has come
-    static void fillLine(Activity screen, int line, String product, String quantity, String rate) throws Exception {
-        Screens.choose(Screens.row(lines(screen, line + 1), line).findViewById(R.id.product), product);
+    // until the given line shows the rate of its chosen product
+    static void waitForRate(Activity screen, int line, String rate) throws Exception {
         Screens.waitFor(() -> {
             RecyclerView.ViewHolder row = ((RecyclerView) screen.findViewById(R.id.items_data)).findViewHolderForAdapterPosition(line);
             return row != null && rate.equals(((TextView) row.itemView.findViewById(R.id.peramount)).getText().toString());
         });
+    }
+
+    // a product and a quantity on the given line, once its price has come
+    static void fillLine(Activity screen, int line, String product, String quantity, String rate) throws Exception {
+        Screens.choose(Screens.row(lines(screen, line + 1), line).findViewById(R.id.product), product);
+        waitForRate(screen, line, rate);
         TextView field = Screens.row(lines(screen, line + 1), line).findViewById(R.id.quantity);
         field.requestFocus();
         field.setText(quantity);
@@ -109,8 +114,7 @@ public class CreateOrderTest extends ServerSession {
 
         // the first line's product changes after the second line was made
         Screens.choose(Screens.row(lines(create, 2), 0).findViewById(R.id.product), "Hex Nut M10");
-        Screens.waitFor(() -> "0.75".equals(((TextView) ((RecyclerView) create.findViewById(R.id.items_data))
-                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.peramount)).getText().toString()));
+        waitForRate(create, 0, "0.75");
         assertEquals("Hex Nut M10", rowText(create, 2, 0, R.id.product));
         assertEquals("Paint Primer 1L", rowText(create, 2, 1, R.id.product));
 
@@ -202,8 +206,7 @@ public class CreateOrderTest extends ServerSession {
         Screens.click(Screens.row(lines(create, 1), 0).findViewById(R.id.more_info));
         assertEquals("Please select product", ShadowToast.getTextOfLatestToast());
         Screens.choose(Screens.row(lines(create, 1), 0).findViewById(R.id.product), "Paint Primer 1L");
-        RecyclerView list = lines(create, 1);
-        Screens.waitFor(() -> "240.00".equals(((TextView) Screens.row(list, 0).findViewById(R.id.peramount)).getText().toString()));
+        waitForRate(create, 0, "240.00");
         Screens.click(Screens.row(lines(create, 1), 0).findViewById(R.id.more_info));
         Dialog detail = ShadowDialog.getLatestDialog();
         assertEquals("Paint Primer 1L", ((TextView) detail.findViewById(R.id.text_title)).getText().toString());

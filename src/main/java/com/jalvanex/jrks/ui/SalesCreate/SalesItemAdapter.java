@@ -361,8 +361,6 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                             itemLists.get(position).setTax_group_id(salesItemLineList.getTax_group_id());
                             itemLists.get(position).setTaxExemption(salesItemLineList.getTaxExemption());
                             double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
-                            double taxper = Double.parseDouble(productDetailList.getTaxgroup().get(0).getDisplayName());
-                            double value = (linetotal * taxper) / 100;
                             double value1 = linetotal;
                             myViewHolder.amount.setText(String.format("%.2f", value1));
                             itemLists.get(position).setLine_total(String.format("%.2f", value1));

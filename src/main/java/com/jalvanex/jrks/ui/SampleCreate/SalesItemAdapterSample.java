@@ -358,9 +358,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                                 itemLists.get(position).setTax_group_id(salesItemLineList.getTax_group_id());
                                 itemLists.get(position).setTaxExemption(salesItemLineList.getTaxExemption());
                                 double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
-                                double taxper = Double.parseDouble(productDetailList.getTaxgroup().get(0).getDisplayName());
-                                double value = (linetotal * taxper) / 100;
-                                value = linetotal;
+                                double value = linetotal;
 
                                 myViewHolder.amount.setText("0");
                                 itemLists.get(position).setLine_total(String.format("%.2f", value));
