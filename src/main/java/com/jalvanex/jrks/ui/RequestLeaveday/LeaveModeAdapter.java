@@ -51,9 +51,9 @@ public class LeaveModeAdapter extends RecyclerView.Adapter<LeaveModeAdapter.MyVi
         public MyViewHolder(View view) {
             super(view);
 
-            townName = (TextView) view.findViewById(R.id.town_name);
-            serialNumber = (TextView) view.findViewById(R.id.serial_number);
-            viewForeground = (LinearLayout) view.findViewById(R.id.view_foreground);
+            townName = view.findViewById(R.id.town_name);
+            serialNumber = view.findViewById(R.id.serial_number);
+            viewForeground = view.findViewById(R.id.view_foreground);
         }
 
     }

@@ -236,9 +236,9 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
         chartAlertDialog = chartDialog.show();
         chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        final RecyclerView townsDataList = (RecyclerView) addItemView.findViewById(R.id.items_data_list);
-        final EditText search_type = (EditText) addItemView.findViewById(R.id.search_type);
-        TextView text_title = (TextView) addItemView.findViewById(R.id.text_title);
+        final RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
+        final EditText search_type = addItemView.findViewById(R.id.search_type);
+        TextView text_title = addItemView.findViewById(R.id.text_title);
         text_title.setText("Customer");
         final CustomerAdapterSales itemShowAdapter = new CustomerAdapterSales(this, customerLists.getCustomerlist(), this);
         townsDataList.setAdapter(itemShowAdapter);
@@ -549,15 +549,15 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                 chartDialog = new AlertDialog.Builder(this);
                 chartDialog.setView(addItemView);
                 chartAlertDialog = chartDialog.show();
-                final Button save = (Button) addItemView.findViewById(R.id.save_button);
-                TextView text_title = (TextView) addItemView.findViewById(R.id.text_title);
-                final TextView dis_per = (TextView) addItemView.findViewById(R.id.dis_per);
-                final TextView delivery_date = (TextView) addItemView.findViewById(R.id.delivery_date_alert);
-                final TextView dis_amnt = (TextView) addItemView.findViewById(R.id.dis_amnt);
-                final TextView tax_group = (TextView) addItemView.findViewById(R.id.tax_group);
-                RadioGroup radioGroup = (RadioGroup) addItemView.findViewById(R.id.radioGroup);
-                TextView tax = (TextView) addItemView.findViewById(R.id.tax);
-                TextView uom = (TextView) addItemView.findViewById(R.id.uom);
+                final Button save = addItemView.findViewById(R.id.save_button);
+                TextView text_title = addItemView.findViewById(R.id.text_title);
+                final TextView dis_per = addItemView.findViewById(R.id.dis_per);
+                final TextView delivery_date = addItemView.findViewById(R.id.delivery_date_alert);
+                final TextView dis_amnt = addItemView.findViewById(R.id.dis_amnt);
+                final TextView tax_group = addItemView.findViewById(R.id.tax_group);
+                RadioGroup radioGroup = addItemView.findViewById(R.id.radioGroup);
+                TextView tax = addItemView.findViewById(R.id.tax);
+                TextView uom = addItemView.findViewById(R.id.uom);
 
                 text_title.setText(detailList.getProduct());
                 tax.setText(detailList.getTax());
@@ -568,7 +568,7 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                     @SuppressLint("ResourceType")
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                        RadioButton rb = group.findViewById(checkedId);
                         if (null != rb && checkedId > -1) {
                             if (rb.getText().toString().equals("No")) {
                                 salesItemLineslist.get(pos).setTax_group_id("0");
@@ -652,13 +652,13 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                 chartDialog = new AlertDialog.Builder(this);
                 chartDialog.setView(addItemView);
                 chartAlertDialog = chartDialog.show();
-                final Button save = (Button) addItemView.findViewById(R.id.save_button);
-                TextView text_title = (TextView) addItemView.findViewById(R.id.text_title);
-                final TextView pricelist = (TextView) addItemView.findViewById(R.id.pricelist);
-                final TextView billtoaddress = (TextView) addItemView.findViewById(R.id.billtoaddress);
-                final TextView salespername = (TextView) addItemView.findViewById(R.id.salespername);
-                final TextView paymentmethod = (TextView) addItemView.findViewById(R.id.paymentmethod);
-                final TextView currency = (TextView) addItemView.findViewById(R.id.currency);
+                final Button save = addItemView.findViewById(R.id.save_button);
+                TextView text_title = addItemView.findViewById(R.id.text_title);
+                final TextView pricelist = addItemView.findViewById(R.id.pricelist);
+                final TextView billtoaddress = addItemView.findViewById(R.id.billtoaddress);
+                final TextView salespername = addItemView.findViewById(R.id.salespername);
+                final TextView paymentmethod = addItemView.findViewById(R.id.paymentmethod);
+                final TextView currency = addItemView.findViewById(R.id.currency);
 
                 text_title.setText(customerData.get(userPosition).getCustomerName());
                 pricelist.setText(customerdata.get(0).getPricelistName());

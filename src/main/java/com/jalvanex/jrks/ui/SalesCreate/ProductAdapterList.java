@@ -50,9 +50,9 @@ public class ProductAdapterList extends RecyclerView.Adapter<ProductAdapterList.
         public MyViewHolder(View view) {
             super(view);
 
-            listName = (TextView) view.findViewById(R.id.list_name);
-            listId = (TextView) view.findViewById(R.id.list_id);
-            viewForeground = (LinearLayout) view.findViewById(R.id.view_foreground);
+            listName = view.findViewById(R.id.list_name);
+            listId = view.findViewById(R.id.list_id);
+            viewForeground = view.findViewById(R.id.view_foreground);
         }
 
     }

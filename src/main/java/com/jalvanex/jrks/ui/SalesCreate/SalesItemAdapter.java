@@ -116,9 +116,9 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                 chartDialog.setView(addItemView);
                 chartAlertDialog = chartDialog.show();
                 chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                RecyclerView townsDataList = (RecyclerView) addItemView.findViewById(R.id.items_data_list);
-                final EditText search_type = (EditText) addItemView.findViewById(R.id.search_type);
-                TextView text_title = (TextView) addItemView.findViewById(R.id.text_title);
+                RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
+                final EditText search_type = addItemView.findViewById(R.id.search_type);
+                TextView text_title = addItemView.findViewById(R.id.text_title);
                 text_title.setText("Product");
 
                 final ProductAdapterList itemShowAdapter = new ProductAdapterList(context, productsList, SalesItemAdapter.this, holder.getAdapterPosition());
@@ -321,18 +321,18 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
             chartDialog.setView(addItemView);
             chartAlertDialog = chartDialog.show();
 
-            Button save = (Button) addItemView.findViewById(R.id.save_button);
-            TextView text_title = (TextView) addItemView.findViewById(R.id.text_title);
+            Button save = addItemView.findViewById(R.id.save_button);
+            TextView text_title = addItemView.findViewById(R.id.text_title);
 
-            TextView distPer = (TextView) addItemView.findViewById(R.id.dis_per);
-            final TextView delDate = (TextView) addItemView.findViewById(R.id.delivery_date_alert);
+            TextView distPer = addItemView.findViewById(R.id.dis_per);
+            final TextView delDate = addItemView.findViewById(R.id.delivery_date_alert);
             addItemView.findViewById(R.id.dis_amnt);
-            final TextView tax_group = (TextView) addItemView.findViewById(R.id.tax_group);
-            final RadioButton radioNo = (RadioButton) addItemView.findViewById(R.id.tax_no);
-            final RadioButton radioYes = (RadioButton) addItemView.findViewById(R.id.tax_yes);
-            final RadioGroup radioGroup = (RadioGroup) addItemView.findViewById(R.id.radioGroup);
-            final TextView tax = (TextView) addItemView.findViewById(R.id.tax);
-            final TextView uom = (TextView) addItemView.findViewById(R.id.uom);
+            final TextView tax_group = addItemView.findViewById(R.id.tax_group);
+            final RadioButton radioNo = addItemView.findViewById(R.id.tax_no);
+            final RadioButton radioYes = addItemView.findViewById(R.id.tax_yes);
+            final RadioGroup radioGroup = addItemView.findViewById(R.id.radioGroup);
+            final TextView tax = addItemView.findViewById(R.id.tax);
+            final TextView uom = addItemView.findViewById(R.id.uom);
 
 
             text_title.setText(salesItemLineList.getProduct());

@@ -233,9 +233,9 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
         chartAlertDialog = chartDialog.show();
         chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        RecyclerView townsDataList = (RecyclerView) addItemView.findViewById(R.id.items_data_list);
-        EditText search_type = (EditText) addItemView.findViewById(R.id.search_type);
-        TextView text_title = (TextView) addItemView.findViewById(R.id.text_title);
+        RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
+        EditText search_type = addItemView.findViewById(R.id.search_type);
+        TextView text_title = addItemView.findViewById(R.id.text_title);
         text_title.setText("Customer");
 
         final CustomerAdapterSalesSample itemShowAdapter = new CustomerAdapterSalesSample(this, customerLists.getCustomerlist(), this);
@@ -543,16 +543,16 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                 chartDialog.setView(addItemView);
                 chartAlertDialog = chartDialog.show();
 
-                Button save = (Button) addItemView.findViewById(R.id.save_button);
-                TextView textTitle = (TextView) addItemView.findViewById(R.id.text_title);
-                TextView distPer = (TextView) addItemView.findViewById(R.id.dis_per);
-                TextView delDate = (TextView) addItemView.findViewById(R.id.delivery_date_alert);
-                TextView disAmnt = (TextView) addItemView.findViewById(R.id.dis_amnt);
-                TextView tax_group = (TextView) addItemView.findViewById(R.id.tax_group);
-                RadioGroup radioGroup = (RadioGroup) addItemView.findViewById(R.id.radioGroup);
+                Button save = addItemView.findViewById(R.id.save_button);
+                TextView textTitle = addItemView.findViewById(R.id.text_title);
+                TextView distPer = addItemView.findViewById(R.id.dis_per);
+                TextView delDate = addItemView.findViewById(R.id.delivery_date_alert);
+                TextView disAmnt = addItemView.findViewById(R.id.dis_amnt);
+                TextView tax_group = addItemView.findViewById(R.id.tax_group);
+                RadioGroup radioGroup = addItemView.findViewById(R.id.radioGroup);
 
-                TextView tax = (TextView) addItemView.findViewById(R.id.tax);
-                TextView uom = (TextView) addItemView.findViewById(R.id.uom);
+                TextView tax = addItemView.findViewById(R.id.tax);
+                TextView uom = addItemView.findViewById(R.id.uom);
 
                 textTitle.setText(salesItemLineList.getProduct());
                 tax.setText(salesItemLineList.getTax());
@@ -564,7 +564,7 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                     @Override
                     @SuppressLint("ResourceType")
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                        RadioButton rb = group.findViewById(checkedId);
                         if (rb != null && checkedId > -1) {
                             if (rb.getText().toString().equals("No")) {
                                 salesItemLineslist.get(position).setTax_group_id("0");
@@ -643,13 +643,13 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
             chartDialog.setView(addItemView);
             chartAlertDialog = chartDialog.show();
 
-            Button save = (Button) addItemView.findViewById(R.id.save_button);
-            TextView textTitle = (TextView) addItemView.findViewById(R.id.text_title);
-            TextView pricelist = (TextView) addItemView.findViewById(R.id.pricelist);
-            TextView billtoaddress = (TextView) addItemView.findViewById(R.id.billtoaddress);
-            TextView salespername = (TextView) addItemView.findViewById(R.id.salespername);
-            TextView paymentmethod = (TextView) addItemView.findViewById(R.id.paymentmethod);
-            TextView currency = (TextView) addItemView.findViewById(R.id.currency);
+            Button save = addItemView.findViewById(R.id.save_button);
+            TextView textTitle = addItemView.findViewById(R.id.text_title);
+            TextView pricelist = addItemView.findViewById(R.id.pricelist);
+            TextView billtoaddress = addItemView.findViewById(R.id.billtoaddress);
+            TextView salespername = addItemView.findViewById(R.id.salespername);
+            TextView paymentmethod = addItemView.findViewById(R.id.paymentmethod);
+            TextView currency = addItemView.findViewById(R.id.currency);
 
             textTitle.setText(customerData.get(userPosition).getCustomerName());
             pricelist.setText(customerdata.get(0).getPricelistName());

@@ -33,8 +33,8 @@ public class ProductAdapterListSample extends RecyclerView.Adapter<ProductAdapte
         public MyViewHolder(View view) {
             super(view);
 
-            listName=(TextView)view.findViewById(R.id.list_name);
-            listId=(TextView)view.findViewById(R.id.list_id);
+            listName=view.findViewById(R.id.list_name);
+            listId=view.findViewById(R.id.list_id);
             viewForeground = view.findViewById(R.id.view_foreground);
 
         }

@@ -73,12 +73,12 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            viewForeground = (LinearLayout) view.findViewById(R.id.view_foreground);
-            product = (TextView) view.findViewById(R.id.product);
-            quantity = (TextView) view.findViewById(R.id.quantity);
-            amount = (TextView) view.findViewById(R.id.amount);
-            rate = (TextView) view.findViewById(R.id.peramount);
-            more = (ImageView) view.findViewById(R.id.more_info);
+            viewForeground = view.findViewById(R.id.view_foreground);
+            product = view.findViewById(R.id.product);
+            quantity = view.findViewById(R.id.quantity);
+            amount = view.findViewById(R.id.amount);
+            rate = view.findViewById(R.id.peramount);
+            more = view.findViewById(R.id.more_info);
             realm = Realm.getDefaultInstance();
         }
     }
@@ -129,10 +129,10 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                 chartAlertDialog = chartDialog.show();
                 chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                RecyclerView townsDataList = (RecyclerView) addItemView.findViewById(R.id.items_data_list);
+                RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
 
-                final EditText search_type = (EditText) addItemView.findViewById(R.id.search_type);
-                TextView textTitle = (TextView) addItemView.findViewById(R.id.text_title);
+                final EditText search_type = addItemView.findViewById(R.id.search_type);
+                TextView textTitle = addItemView.findViewById(R.id.text_title);
                 textTitle.setText("Product");
 
                 final ProductAdapterListSample itemShowAdapter = new ProductAdapterListSample(context, productsList, SalesItemAdapterSample.this, holder.getAdapterPosition());
@@ -321,17 +321,17 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                 chartDialog.setView(addItemView);
 
                 chartAlertDialog = chartDialog.show();
-                Button save = (Button) addItemView.findViewById(R.id.save_button);
-                TextView textTitle = (TextView) addItemView.findViewById(R.id.text_title);
-                final TextView distPer = (TextView) addItemView.findViewById(R.id.dis_per);
-                final TextView delDate = (TextView) addItemView.findViewById(R.id.delivery_date_alert);
-                final TextView distAmnt = (TextView) addItemView.findViewById(R.id.dis_amnt);
-                final TextView tax_group = (TextView) addItemView.findViewById(R.id.tax_group);
-                final RadioButton radioNo = (RadioButton) addItemView.findViewById(R.id.tax_no);
-                final RadioButton radioYes = (RadioButton) addItemView.findViewById(R.id.tax_yes);
-                RadioGroup radioGroup = (RadioGroup) addItemView.findViewById(R.id.radioGroup);
-                final TextView tax = (TextView) addItemView.findViewById(R.id.tax);
-                final TextView uom = (TextView) addItemView.findViewById(R.id.uom);
+                Button save = addItemView.findViewById(R.id.save_button);
+                TextView textTitle = addItemView.findViewById(R.id.text_title);
+                final TextView distPer = addItemView.findViewById(R.id.dis_per);
+                final TextView delDate = addItemView.findViewById(R.id.delivery_date_alert);
+                final TextView distAmnt = addItemView.findViewById(R.id.dis_amnt);
+                final TextView tax_group = addItemView.findViewById(R.id.tax_group);
+                final RadioButton radioNo = addItemView.findViewById(R.id.tax_no);
+                final RadioButton radioYes = addItemView.findViewById(R.id.tax_yes);
+                RadioGroup radioGroup = addItemView.findViewById(R.id.radioGroup);
+                final TextView tax = addItemView.findViewById(R.id.tax);
+                final TextView uom = addItemView.findViewById(R.id.uom);
 
                 textTitle.setText(salesItemLineList.getProduct());
                 uom.setText(salesItemLineList.getUom());
@@ -351,7 +351,7 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         // find which radio button is selected
-                        RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                        RadioButton rb = group.findViewById(checkedId);
                         if (null != rb && checkedId > -1) {
                             if (rb.getText().toString().equals("No")) {
                                 itemLists.get(position).setTax(salesItemLineList.getTax());

@@ -33,14 +33,14 @@ public class PurchaseInvoiceListAdapter extends RecyclerView.Adapter<PurchaseInv
 
         public MyViewHolder(View view) {
             super(view);
-            billNo = (TextView) view.findViewById(R.id.bill_number);
-            supplierName = (TextView) view.findViewById(R.id.supplier_name);
-            invoiceDate = (TextView) view.findViewById(R.id.invoice_date);
-            source = (TextView) view.findViewById(R.id.source);
-            total = (TextView) view.findViewById(R.id.total);
-            acceptButton = (Button) view.findViewById(R.id.accept_button);
-            rejectButton = (Button) view.findViewById(R.id.reject_button);
-            viewForeground = (RelativeLayout) view.findViewById(R.id.view_foreground);
+            billNo = view.findViewById(R.id.bill_number);
+            supplierName = view.findViewById(R.id.supplier_name);
+            invoiceDate = view.findViewById(R.id.invoice_date);
+            source = view.findViewById(R.id.source);
+            total = view.findViewById(R.id.total);
+            acceptButton = view.findViewById(R.id.accept_button);
+            rejectButton = view.findViewById(R.id.reject_button);
+            viewForeground = view.findViewById(R.id.view_foreground);
         }
     }
 

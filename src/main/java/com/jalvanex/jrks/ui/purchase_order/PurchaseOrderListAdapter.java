@@ -105,14 +105,14 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
 
         public MyViewHolder(View view) {
             super(view);
-            poNo=(TextView)view.findViewById(R.id.po_no);
-            supplierName=(TextView)view.findViewById(R.id.supplier_name);
-            orderDate=(TextView)view.findViewById(R.id.order_date);
-            source=(TextView)view.findViewById(R.id.source);
-            quantity=(TextView)view.findViewById(R.id.quantity);
-            acceptButton=(Button)view.findViewById(R.id.accept_button);
-            rejectButton=(Button)view.findViewById(R.id.reject_button);
-            viewForeground=(RelativeLayout)view.findViewById(R.id.view_foreground);
+            poNo=view.findViewById(R.id.po_no);
+            supplierName=view.findViewById(R.id.supplier_name);
+            orderDate=view.findViewById(R.id.order_date);
+            source=view.findViewById(R.id.source);
+            quantity=view.findViewById(R.id.quantity);
+            acceptButton=view.findViewById(R.id.accept_button);
+            rejectButton=view.findViewById(R.id.reject_button);
+            viewForeground=view.findViewById(R.id.view_foreground);
         }
     }
 

@@ -50,10 +50,10 @@ public class PurchaseOrderItemsAdapter extends RecyclerView.Adapter<PurchaseOrde
 
         public MyViewHolder(View view) {
             super(view);
-            quantity = (TextView) view.findViewById(R.id.quantity);
-            productName = (TextView) view.findViewById(R.id.product_name);
-            unitPrice = (TextView) view.findViewById(R.id.unit_price);
-            total = (TextView) view.findViewById(R.id.total);
+            quantity = view.findViewById(R.id.quantity);
+            productName = view.findViewById(R.id.product_name);
+            unitPrice = view.findViewById(R.id.unit_price);
+            total = view.findViewById(R.id.total);
 
         }
     }

@@ -57,9 +57,9 @@ public class PurchaseRequisitionItemsAdapter extends RecyclerView.Adapter<Purcha
             super(view);
 
 
-            quantity = (TextView) view.findViewById(R.id.quantity);
+            quantity = view.findViewById(R.id.quantity);
 
-            productName = (TextView) view.findViewById(R.id.product_name);
+            productName = view.findViewById(R.id.product_name);
 
 
         }

@@ -39,12 +39,12 @@ public class ReturnApprovalAdapter extends RecyclerView.Adapter<ReturnApprovalAd
 
         public MyViewHolder(View view) {
             super(view);
-            saleOrderNo = (TextView) view.findViewById(R.id.sale_order_no);
-            customerName = (TextView) view.findViewById(R.id.customer_name);
-            orderDate = (TextView) view.findViewById(R.id.order_date);
-            quantity = (TextView) view.findViewById(R.id.quantity);
-            acceptButton = (Button) view.findViewById(R.id.accept_button);
-            rejectButton = (Button) view.findViewById(R.id.reject_button);
+            saleOrderNo = view.findViewById(R.id.sale_order_no);
+            customerName = view.findViewById(R.id.customer_name);
+            orderDate = view.findViewById(R.id.order_date);
+            quantity = view.findViewById(R.id.quantity);
+            acceptButton = view.findViewById(R.id.accept_button);
+            rejectButton = view.findViewById(R.id.reject_button);
             viewForeground = view.findViewById(R.id.view_foreground);
         }
 

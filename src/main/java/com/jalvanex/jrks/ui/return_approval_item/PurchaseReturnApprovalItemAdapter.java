@@ -30,8 +30,8 @@ public class PurchaseReturnApprovalItemAdapter extends RecyclerView.Adapter<Purc
 
         public MyViewHolder(View view) {
             super(view);
-            quantity = (TextView) view.findViewById(R.id.quantity);
-            productName = (TextView) view.findViewById(R.id.product_name);
+            quantity = view.findViewById(R.id.quantity);
+            productName = view.findViewById(R.id.product_name);
             unitPrice = view.findViewById(R.id.unit_price);
             total = view.findViewById(R.id.total);
         }

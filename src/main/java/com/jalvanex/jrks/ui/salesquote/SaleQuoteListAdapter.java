@@ -38,14 +38,14 @@ public class SaleQuoteListAdapter extends RecyclerView.Adapter<SaleQuoteListAdap
 
         public MyViewHolder(View view) {
             super(view);
-            saleOrderNo = (TextView) view.findViewById(R.id.sale_order_no);
-            customerName = (TextView) view.findViewById(R.id.customer_name);
-            orderDate = (TextView) view.findViewById(R.id.order_date);
-            source = (TextView) view.findViewById(R.id.source);
-            quantity = (TextView) view.findViewById(R.id.total);
-            acceptButton = (Button) view.findViewById(R.id.accept_button);
-            rejectButton = (Button) view.findViewById(R.id.reject_button);
-            viewForeground = (RelativeLayout) view.findViewById(R.id.view_foreground);
+            saleOrderNo = view.findViewById(R.id.sale_order_no);
+            customerName = view.findViewById(R.id.customer_name);
+            orderDate = view.findViewById(R.id.order_date);
+            source = view.findViewById(R.id.source);
+            quantity = view.findViewById(R.id.total);
+            acceptButton = view.findViewById(R.id.accept_button);
+            rejectButton = view.findViewById(R.id.reject_button);
+            viewForeground = view.findViewById(R.id.view_foreground);
 
         }
     }
