@@ -41,7 +41,6 @@ import com.jalvanex.jrks.datas.models.responses.Message;
 import com.jalvanex.jrks.engine.RetroFitEngine;
 import com.jalvanex.jrks.engine.jalvaNexEngine;
 import com.jalvanex.jrks.ui.SalesCreate.Model.Customerdatum;
-import com.jalvanex.jrks.ui.SalesCreate.Model.InvoiceCurrency;
 import com.jalvanex.jrks.ui.SalesCreate.Model.PricelistTbl;
 import com.jalvanex.jrks.ui.SalesCreate.Model.ProductDetailList;
 import com.jalvanex.jrks.ui.SalesCreate.Model.ProductList;
@@ -55,7 +54,6 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -346,7 +344,6 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
     }
 
     private void loadItemAdapter() {
-        List<SalesItemList> salesItemLists = new ArrayList<>();
         List<ProductList> productLists = salesDetails.getProductList();
         salesAdapter = new SalesItemAdapter(this, salesItemLineslist, productLists, this, priceListId,siteId);
         itemRecyclerView.setAdapter(salesAdapter);
@@ -379,7 +376,6 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                 @Override
                 public void onResponse(Call<ProductDetailList> call, Response<ProductDetailList> response) {
                     if ((response.code() == 200) && (response.body() != null)) {
-                        productDetailList = new ProductDetailList();
                         productDetailList = response.body();
                         setProductDetails(pos, productDetailList.getPricelistTbl(), productDetailList.getTaxgroup());
                     }
@@ -496,7 +492,6 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                 @Override
                 public void onResponse(Call<SalesDetails> call, Response<SalesDetails> response) {
                     if ((response.code() == 200) && (response.body() != null)) {
-                        salesDetails = new SalesDetails();
                         salesDetails = response.body();
                         productId = salesDetails.getProductList().get(0).getProductId();
                         priceListId = Integer.parseInt(salesDetails.getCustomerdata().get(0).getPricelistId());
@@ -618,7 +613,6 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
                             double qty = detailList.getQuantity() == null ? 0 : detailList.getQuantity();
                             double per = Double.parseDouble(s.toString());
                             double amount = (price * qty * per) / 100;
-                            double val= amount/(1000*60);
 
                             dis_amnt.setText(String.valueOf(amount));
                             double lineTotal =  (price * qty) - amount;

@@ -65,8 +65,6 @@ public class ProductAdapterList extends RecyclerView.Adapter<ProductAdapterList.
 
         holder.listName.setText(lisTownData.getConcatenatedProduct() + "-" + lisTownData.getProductCode());
 
-        final String name = lisTownData.getConcatenatedProduct();
-
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

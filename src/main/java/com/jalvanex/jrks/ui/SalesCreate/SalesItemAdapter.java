@@ -100,9 +100,8 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
         holder.more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SalesItemLineList list = itemList;
                 myViewHolder = holder;
-                moreInfo(list, holder.getAdapterPosition());
+                moreInfo(itemList, holder.getAdapterPosition());
             }
         });
 
@@ -275,7 +274,6 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                 public void onResponse(Call<ProductDetailList> call, Response<ProductDetailList> response) {
 
                     if (response.code() == 200 && response.body() != null) {
-                        productDetailList = new ProductDetailList();
                         productDetailList = response.body();
                         productDetails.put(itemLists.get(pos), productDetailList);
                         setProductDetails(pos, productDetailList.getPricelistTbl(), productDetailList.getTaxgroup());
@@ -326,7 +324,6 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
 
             TextView distPer = addItemView.findViewById(R.id.dis_per);
             final TextView delDate = addItemView.findViewById(R.id.delivery_date_alert);
-            addItemView.findViewById(R.id.dis_amnt);
             final TextView tax_group = addItemView.findViewById(R.id.tax_group);
             final RadioButton radioNo = addItemView.findViewById(R.id.tax_no);
             final RadioButton radioYes = addItemView.findViewById(R.id.tax_yes);
@@ -361,9 +358,8 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                             itemLists.get(position).setTax_group_id(salesItemLineList.getTax_group_id());
                             itemLists.get(position).setTaxExemption(salesItemLineList.getTaxExemption());
                             double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
-                            double value1 = linetotal;
-                            myViewHolder.amount.setText(String.format("%.2f", value1));
-                            itemLists.get(position).setLine_total(String.format("%.2f", value1));
+                            myViewHolder.amount.setText(String.format("%.2f", linetotal));
+                            itemLists.get(position).setLine_total(String.format("%.2f", linetotal));
 
                         } else {
                             itemLists.get(position).setTax_group_id(productDetailList.getTaxgroup().get(0).getTaxGroupId());
@@ -427,8 +423,6 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                         double per= Double.parseDouble(salesItemLineList.getUnitPrice());
                         double qty = salesItemLineList.getQuantity() == null ? 0 : salesItemLineList.getQuantity();
                         double percent = Double.parseDouble(editable.toString());
-
-                        double d = per/percent;
 
                         double disPer = (qty * per * percent)/100;
 

@@ -378,7 +378,6 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                 public void onResponse(Call<ProductDetailList> call, Response<ProductDetailList> response) {
                     if (response.code() == 200) {
                         if (response.body() != null) {
-                            productDetailList = new ProductDetailList();
                             productDetailList = response.body();
                             setProductDetails(pos, productDetailList.getPricelistTbl(), productDetailList.getTaxgroup());
                         }
@@ -436,7 +435,6 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
             }
         }
 
-        double totalPrice = price + taxPrice;
         // Samples carry no price; only the quantity is shown
         total_price.setText("0");
         ordertotal.setText("0");
@@ -499,7 +497,6 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                 public void onResponse(Call<SalesDetails> call, Response<SalesDetails> response) {
                     if (response.code() == 200) {
                         if (response.body() != null) {
-                            salesDetails = new SalesDetails();
                             salesDetails = response.body();
                             productId = salesDetails.getProductList().get(0).getProductId();
                             salesHeader.setDelivery_date(delivery_date.getText().toString());
@@ -612,7 +609,6 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
                             double quant = salesItemLineList.getQuantity() == null ? 0 : salesItemLineList.getQuantity();
                             double disper = Double.parseDouble(editable.toString());
                             double disamount = (dampamt * quant * disper) / 100;
-                            double disDist = disamount / 60000;
                             disAmnt.setText(String.valueOf(disamount));
                             double totDiscount = dampamt * quant;
                             double discount = totDiscount * disper / 100;

@@ -65,7 +65,6 @@ public class ProductAdapterListSample extends RecyclerView.Adapter<ProductAdapte
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         final ProductList item = cartList.get(position);
         holder.listName.setText(item.getConcatenatedProduct()+"-"+item.getProductCode());
-        String  name =item.getConcatenatedProduct();
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

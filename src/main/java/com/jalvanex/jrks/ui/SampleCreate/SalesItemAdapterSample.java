@@ -325,7 +325,6 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                 TextView textTitle = addItemView.findViewById(R.id.text_title);
                 final TextView distPer = addItemView.findViewById(R.id.dis_per);
                 final TextView delDate = addItemView.findViewById(R.id.delivery_date_alert);
-                final TextView distAmnt = addItemView.findViewById(R.id.dis_amnt);
                 final TextView tax_group = addItemView.findViewById(R.id.tax_group);
                 final RadioButton radioNo = addItemView.findViewById(R.id.tax_no);
                 final RadioButton radioYes = addItemView.findViewById(R.id.tax_yes);
@@ -358,10 +357,9 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                                 itemLists.get(position).setTax_group_id(salesItemLineList.getTax_group_id());
                                 itemLists.get(position).setTaxExemption(salesItemLineList.getTaxExemption());
                                 double linetotal = itemLists.get(position).getAmount() == null ? 0 : Double.parseDouble(itemLists.get(position).getAmount());
-                                double value = linetotal;
 
                                 myViewHolder.amount.setText("0");
-                                itemLists.get(position).setLine_total(String.format("%.2f", value));
+                                itemLists.get(position).setLine_total(String.format("%.2f", linetotal));
 
                             } else {
                                 itemLists.get(position).setTax_group_id(productDetailList.getTaxgroup().get(0).getTaxGroupId());
@@ -425,7 +423,6 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                             double per = Double.parseDouble(salesItemLineList.getUnitPrice());
                             double qty = Double.valueOf(salesItemLineList.getQuantity());
                             double percent = Double.parseDouble(editable.toString());
-                            double snglPer = per / percent;
                             double disPer = ((qty * per) * percent) / 100;
 
                             double lineTotal = (per * qty) - disPer;
