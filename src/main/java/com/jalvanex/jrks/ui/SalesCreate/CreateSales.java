@@ -234,15 +234,15 @@ public class CreateSales extends BaseActivity implements RecyclerItemTouchHelper
         chartAlertDialog = chartDialog.show();
         chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        final RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
+        final RecyclerView itemsDataList = addItemView.findViewById(R.id.items_data_list);
         final EditText search_type = addItemView.findViewById(R.id.search_type);
         TextView text_title = addItemView.findViewById(R.id.text_title);
         text_title.setText("Customer");
         final CustomerAdapterSales itemShowAdapter = new CustomerAdapterSales(this, customerLists.getCustomerlist(), this);
-        townsDataList.setAdapter(itemShowAdapter);
+        itemsDataList.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
-        townsDataList.setLayoutManager(mLayoutManager);
-        townsDataList.setItemAnimator(new DefaultItemAnimator());
+        itemsDataList.setLayoutManager(mLayoutManager);
+        itemsDataList.setItemAnimator(new DefaultItemAnimator());
 
         search_type.addTextChangedListener(new TextWatcher() {
             @Override

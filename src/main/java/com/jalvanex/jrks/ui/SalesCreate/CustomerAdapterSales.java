@@ -58,16 +58,16 @@ public class CustomerAdapterSales extends RecyclerView.Adapter<CustomerAdapterSa
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        CustomerData lisTownData = cartList.get(position);
+        CustomerData item = cartList.get(position);
 
-        holder.listName.setText(lisTownData.getCustomerName() + "-" + lisTownData.getCustomerNumber());
+        holder.listName.setText(item.getCustomerName() + "-" + item.getCustomerNumber());
 
-        final String name = lisTownData.getCustomerName() + "-" + lisTownData.getCustomerNumber();
+        final String name = item.getCustomerName() + "-" + item.getCustomerNumber();
 
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                homeActivity.setCustomerDetails(lisTownData.getCustomerId(), name, position);
+                homeActivity.setCustomerDetails(item.getCustomerId(), name, position);
             }
         });
     }

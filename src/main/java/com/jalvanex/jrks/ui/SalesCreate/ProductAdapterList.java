@@ -61,15 +61,15 @@ public class ProductAdapterList extends RecyclerView.Adapter<ProductAdapterList.
     @Override
     public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-        final ProductList lisTownData = cartList.get(position);
+        final ProductList item = cartList.get(position);
 
-        holder.listName.setText(lisTownData.getConcatenatedProduct() + "-" + lisTownData.getProductCode());
+        holder.listName.setText(item.getConcatenatedProduct() + "-" + item.getProductCode());
 
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 filter("");
-                homeActivity.setProductList(positions, lisTownData.getConcatenatedProduct(), lisTownData.getProductId());
+                homeActivity.setProductList(positions, item.getConcatenatedProduct(), item.getProductId());
             }
         });
     }

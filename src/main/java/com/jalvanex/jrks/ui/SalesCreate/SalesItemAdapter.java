@@ -115,17 +115,17 @@ public class SalesItemAdapter extends RecyclerView.Adapter<SalesItemAdapter.MyVi
                 chartDialog.setView(addItemView);
                 chartAlertDialog = chartDialog.show();
                 chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
+                RecyclerView itemsDataList = addItemView.findViewById(R.id.items_data_list);
                 final EditText search_type = addItemView.findViewById(R.id.search_type);
                 TextView text_title = addItemView.findViewById(R.id.text_title);
                 text_title.setText("Product");
 
                 final ProductAdapterList itemShowAdapter = new ProductAdapterList(context, productsList, SalesItemAdapter.this, holder.getAdapterPosition());
 
-                townsDataList.setAdapter(itemShowAdapter);
+                itemsDataList.setAdapter(itemShowAdapter);
                 mLayoutManager = new LinearLayoutManager(context);
-                townsDataList.setLayoutManager(mLayoutManager);
-                townsDataList.setItemAnimator(new DefaultItemAnimator());
+                itemsDataList.setLayoutManager(mLayoutManager);
+                itemsDataList.setItemAnimator(new DefaultItemAnimator());
 
                 // Add Text Change Listener to EditText
                 search_type.addTextChangedListener(new TextWatcher() {

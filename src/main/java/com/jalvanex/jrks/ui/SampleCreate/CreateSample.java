@@ -233,16 +233,16 @@ public class CreateSample extends BaseActivity implements RecyclerItemTouchHelpe
         chartAlertDialog = chartDialog.show();
         chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
+        RecyclerView itemsDataList = addItemView.findViewById(R.id.items_data_list);
         EditText search_type = addItemView.findViewById(R.id.search_type);
         TextView text_title = addItemView.findViewById(R.id.text_title);
         text_title.setText("Customer");
 
         final CustomerAdapterSalesSample itemShowAdapter = new CustomerAdapterSalesSample(this, customerLists.getCustomerlist(), this);
-        townsDataList.setAdapter(itemShowAdapter);
+        itemsDataList.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
-        townsDataList.setLayoutManager(mLayoutManager);
-        townsDataList.setItemAnimator(new DefaultItemAnimator());
+        itemsDataList.setLayoutManager(mLayoutManager);
+        itemsDataList.setItemAnimator(new DefaultItemAnimator());
 
         search_type.addTextChangedListener(new TextWatcher() {
             @Override

@@ -129,18 +129,18 @@ public class SalesItemAdapterSample extends RecyclerView.Adapter<SalesItemAdapte
                 chartAlertDialog = chartDialog.show();
                 chartAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                RecyclerView townsDataList = addItemView.findViewById(R.id.items_data_list);
+                RecyclerView itemsDataList = addItemView.findViewById(R.id.items_data_list);
 
                 final EditText search_type = addItemView.findViewById(R.id.search_type);
                 TextView textTitle = addItemView.findViewById(R.id.text_title);
                 textTitle.setText("Product");
 
                 final ProductAdapterListSample itemShowAdapter = new ProductAdapterListSample(context, productsList, SalesItemAdapterSample.this, holder.getAdapterPosition());
-                townsDataList.setAdapter(itemShowAdapter);
+                itemsDataList.setAdapter(itemShowAdapter);
 
                 mLayoutManager = new LinearLayoutManager(context);
-                townsDataList.setLayoutManager(mLayoutManager);
-                townsDataList.setItemAnimator(new DefaultItemAnimator());
+                itemsDataList.setLayoutManager(mLayoutManager);
+                itemsDataList.setItemAnimator(new DefaultItemAnimator());
 
                 search_type.addTextChangedListener(new TextWatcher() {
                     @Override

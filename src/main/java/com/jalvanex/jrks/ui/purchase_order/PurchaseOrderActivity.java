@@ -77,8 +77,8 @@ public class PurchaseOrderActivity extends BaseActivity {
         if (jalvaNexEngine.isNetworkAvailable(this)) {
             pDialog.show();
             UserAPICall apiCall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
-            Call<PurchaseOrderListResponse> callSync = apiCall.purchaseOrderList(sessionManager.getToken(this));
-            callSync.enqueue(new retrofit2.Callback<PurchaseOrderListResponse>() {
+            Call<PurchaseOrderListResponse> call = apiCall.purchaseOrderList(sessionManager.getToken(this));
+            call.enqueue(new retrofit2.Callback<PurchaseOrderListResponse>() {
                 @Override
                 public void onResponse(Call<PurchaseOrderListResponse> call, Response<PurchaseOrderListResponse> response) {
 
@@ -124,8 +124,8 @@ public class PurchaseOrderActivity extends BaseActivity {
         if (jalvaNexEngine.isNetworkAvailable(this)) {
             pDialog.show();
             UserAPICall apiCall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
-            Call<PurchaseOrderList> callSync = apiCall.purchaseOrderUpdate(sessionManager.getToken(this), purchaseOrderHeader);
-            callSync.enqueue(new retrofit2.Callback<PurchaseOrderList>() {
+            Call<PurchaseOrderList> call = apiCall.purchaseOrderUpdate(sessionManager.getToken(this), purchaseOrderHeader);
+            call.enqueue(new retrofit2.Callback<PurchaseOrderList>() {
                 @Override
                 public void onResponse(Call<PurchaseOrderList> call, Response<PurchaseOrderList> response) {
                     if (pDialog != null && pDialog.isShowing())

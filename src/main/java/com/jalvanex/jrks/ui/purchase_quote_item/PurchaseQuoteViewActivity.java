@@ -72,13 +72,13 @@ public class PurchaseQuoteViewActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         actionBar=getSupportActionBar();
-        GradientDrawable shape0 = new GradientDrawable();
+        GradientDrawable gradientDrawable = new GradientDrawable();
         int[] color={Color.parseColor("#345a80"), Color.parseColor("#8b539e")};
-        shape0.setColors(color);
-        shape0.setGradientType(GradientDrawable.RECTANGLE);
-        shape0.setShape(GradientDrawable.RECTANGLE);
+        gradientDrawable.setColors(color);
+        gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         actionBar.setTitle(jalvaNexEngine.myInstance.getTitleSpan("Sale Order List",this));
-        actionBar.setBackgroundDrawable(shape0);
+        actionBar.setBackgroundDrawable(gradientDrawable);
 
         actionBar.setTitle(jalvaNexEngine.myInstance.getTitleSpan("Purchase Quote View",this));
 

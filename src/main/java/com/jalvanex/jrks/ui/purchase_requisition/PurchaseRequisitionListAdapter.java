@@ -41,9 +41,9 @@ public class PurchaseRequisitionListAdapter extends RecyclerView.Adapter<Purchas
             viewForeground=view.findViewById(R.id.view_foreground);
         }
     }
-    public PurchaseRequisitionListAdapter(Context context, List<PurchaseReqList> moviesList, PurchaseRequisitionActivity purchaseRequisitionActivity) {
+    public PurchaseRequisitionListAdapter(Context context, List<PurchaseReqList> cartList, PurchaseRequisitionActivity purchaseRequisitionActivity) {
         this.context = context;
-        this.cartList = moviesList;
+        this.cartList = cartList;
         this.purchaseRequisitionActivity = purchaseRequisitionActivity;
     }
     @Override
@@ -85,7 +85,7 @@ public class PurchaseRequisitionListAdapter extends RecyclerView.Adapter<Purchas
             public void onClick(View v) {
                 PurchaseRequisitionViewActivity.purchaseReqList=item;
                 Bundle bitMapp=null;
-                if(Build.VERSION.SDK_INT >= 16) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     Bitmap bitmap = Bitmap.createBitmap(holder.viewForeground.getWidth(), holder.viewForeground.getHeight(), Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.parseColor("#308cf8"));
                     ActivityOptions options = ActivityOptions.makeThumbnailScaleUpAnimation(holder.viewForeground, bitmap, 0, 0);

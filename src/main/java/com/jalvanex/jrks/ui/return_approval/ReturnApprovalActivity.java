@@ -83,8 +83,8 @@ public class ReturnApprovalActivity extends BaseActivity {
     private void getSalesList() {
         if (jalvaNexEngine.isNetworkAvailable(this)) {
             pDialog.show();
-            UserAPICall iUserAPICall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
-            Call<PurchaseReturnResponse> call = iUserAPICall.purchaseReturnList(sessionManager.getToken(this));
+            UserAPICall userAPICall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
+            Call<PurchaseReturnResponse> call = userAPICall.purchaseReturnList(sessionManager.getToken(this));
             call.enqueue(new Callback<PurchaseReturnResponse>() {
                 @Override
                 public void onResponse(Call<PurchaseReturnResponse> call, Response<PurchaseReturnResponse> response) {
@@ -135,8 +135,8 @@ public class ReturnApprovalActivity extends BaseActivity {
     public void changeStatus(PurchaseReturnList item, int position) {
         if (jalvaNexEngine.isNetworkAvailable(this)) {
             pDialog.show();
-            UserAPICall iUserAPICall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
-            Call<PurchaseReturnList> call = iUserAPICall.purchaseReturnUpdate(sessionManager.getToken(this), item);
+            UserAPICall userAPICall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
+            Call<PurchaseReturnList> call = userAPICall.purchaseReturnUpdate(sessionManager.getToken(this), item);
             call.enqueue(new Callback<PurchaseReturnList>() {
                 @Override
                 public void onResponse(Call<PurchaseReturnList> call, Response<PurchaseReturnList> response) {

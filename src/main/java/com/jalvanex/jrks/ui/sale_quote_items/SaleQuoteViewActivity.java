@@ -116,8 +116,8 @@ public class SaleQuoteViewActivity extends BaseActivity {
         if (jalvaNexEngine.isNetworkAvailable(this)) {
             pDialog.show();
             UserAPICall apiCall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
-            Call<SaleQuoteItemResponse> apiStringCall = apiCall.saleQuoteInfo(sessionManager.getToken(this), salesQuoteList);
-            apiStringCall.enqueue(new Callback<SaleQuoteItemResponse>() {
+            Call<SaleQuoteItemResponse> call = apiCall.saleQuoteInfo(sessionManager.getToken(this), salesQuoteList);
+            call.enqueue(new Callback<SaleQuoteItemResponse>() {
                 @Override
                 public void onResponse(Call<SaleQuoteItemResponse> call, Response<SaleQuoteItemResponse> response) {
                     if (response.body() != null && response.body().getItemOrder() != null) {
@@ -167,8 +167,8 @@ public class SaleQuoteViewActivity extends BaseActivity {
         if (jalvaNexEngine.isNetworkAvailable(this)) {
             pDialog.show();
             UserAPICall apiCall = RetroFitEngine.getRetrofit().create(UserAPICall.class);
-            Call<SalesQuoteList> apiStringCall = apiCall.salesQuoteUpdate(sessionManager.getToken(this), salesQuoteList);
-            apiStringCall.enqueue(new Callback<SalesQuoteList>() {
+            Call<SalesQuoteList> call = apiCall.salesQuoteUpdate(sessionManager.getToken(this), salesQuoteList);
+            call.enqueue(new Callback<SalesQuoteList>() {
                 @Override
                 public void onResponse(Call<SalesQuoteList> call, Response<SalesQuoteList> response) {
                     if (response.body() != null) {

@@ -87,14 +87,14 @@ public class SaleOrderListAdapter extends RecyclerView.Adapter<SaleOrderListAdap
             public void onClick(View view) {
                 SaleOrderViewActivity.saleOrderList = saleOrderList;
 
-                Bundle bitMapp = null;
+                Bundle options = null;
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     Bitmap bitmap = Bitmap.createBitmap(holder.viewForeground.getWidth(), holder.viewForeground.getHeight(), Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.parseColor("#308cf8"));
-                    bitMapp = ActivityOptions.makeThumbnailScaleUpAnimation(holder.viewForeground, bitmap, 0, 0).toBundle();
+                    options = ActivityOptions.makeThumbnailScaleUpAnimation(holder.viewForeground, bitmap, 0, 0).toBundle();
                 }
 
-                context.startActivity(new Intent(context, SaleOrderViewActivity.class), bitMapp);
+                context.startActivity(new Intent(context, SaleOrderViewActivity.class), options);
             }
         });
 

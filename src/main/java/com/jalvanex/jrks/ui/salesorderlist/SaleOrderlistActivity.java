@@ -80,8 +80,8 @@ public class SaleOrderlistActivity extends BaseActivity {
         if (jalvaNexEngine.myInstance.isNetworkAvailable(this)) {
             pDialog.show();
             Retrofit retrofit = RetroFitEngine.getRetrofit();
-            UserAPICall movieApi = retrofit.create(UserAPICall.class);
-            Call<SaleOrderListResponse> call = movieApi.saleOrderListnew(sessionManager.getToken(this));
+            UserAPICall userAPICall = retrofit.create(UserAPICall.class);
+            Call<SaleOrderListResponse> call = userAPICall.saleOrderListnew(sessionManager.getToken(this));
             call.enqueue(new retrofit2.Callback<SaleOrderListResponse>() {
                 @Override
                 public void onResponse(Call<SaleOrderListResponse> call, Response<SaleOrderListResponse> response) {
@@ -124,8 +124,8 @@ public class SaleOrderlistActivity extends BaseActivity {
         if (jalvaNexEngine.myInstance.isNetworkAvailable(this)) {
             pDialog.show();
             Retrofit retrofit = RetroFitEngine.getRetrofit();
-            UserAPICall movieApi = retrofit.create(UserAPICall.class);
-            Call<SaleOrderList> call = movieApi.saleOrderUpdate(sessionManager.getToken(this), saleOrderList);
+            UserAPICall userAPICall = retrofit.create(UserAPICall.class);
+            Call<SaleOrderList> call = userAPICall.saleOrderUpdate(sessionManager.getToken(this), saleOrderList);
             call.enqueue(new retrofit2.Callback<SaleOrderList>() {
                 @Override
                 public void onResponse(Call<SaleOrderList> call, Response<SaleOrderList> response) {

@@ -77,8 +77,8 @@ public class SalesQuoteActivity extends BaseActivity {
         if (jalvaNexEngine.myInstance.isNetworkAvailable(this)) {
             pDialog.show();
             Retrofit retrofit = RetroFitEngine.getRetrofit();
-            UserAPICall movieApi = retrofit.create(UserAPICall.class);
-            Call<SalesQuoteListResponse> call = movieApi.saleQuoteList(sessionManager.getToken(this));
+            UserAPICall userAPICall = retrofit.create(UserAPICall.class);
+            Call<SalesQuoteListResponse> call = userAPICall.saleQuoteList(sessionManager.getToken(this));
             call.enqueue(new retrofit2.Callback<SalesQuoteListResponse>() {
                 @Override
                 public void onResponse(Call<SalesQuoteListResponse> call, Response<SalesQuoteListResponse> response) {
@@ -122,8 +122,8 @@ public class SalesQuoteActivity extends BaseActivity {
         if (jalvaNexEngine.myInstance.isNetworkAvailable(this)) {
             pDialog.show();
             Retrofit retrofit = RetroFitEngine.getRetrofit();
-            UserAPICall movieApi = retrofit.create(UserAPICall.class);
-            Call<SalesQuoteList> call = movieApi.salesQuoteUpdate(sessionManager.getToken(this), saleOrderList);
+            UserAPICall userAPICall = retrofit.create(UserAPICall.class);
+            Call<SalesQuoteList> call = userAPICall.salesQuoteUpdate(sessionManager.getToken(this), saleOrderList);
             call.enqueue(new retrofit2.Callback<SalesQuoteList>() {
                 @Override
                 public void onResponse(Call<SalesQuoteList> call, Response<SalesQuoteList> response) {
