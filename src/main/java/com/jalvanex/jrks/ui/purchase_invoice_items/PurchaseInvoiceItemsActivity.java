@@ -118,7 +118,7 @@ public class PurchaseInvoiceItemsActivity extends BaseActivity {
                 public void onResponse(Call<PurchaseInvoiceList> call, Response<PurchaseInvoiceList> response) {
                     if (response.body() != null) {
                         Toast.makeText(PurchaseInvoiceItemsActivity.this, "Purchase - " + response.body().getPoInvoiceStatus(), Toast.LENGTH_SHORT).show();
-                        PurchaseInvoiceItemsActivity.this.onBackPressed();
+                        onBackPressed();
                     }
                     if (pDialog != null && pDialog.isShowing())
                         pDialog.dismiss();

@@ -153,7 +153,7 @@ public class PurchaseOrderViewActivity extends BaseActivity {
                 public void onResponse(Call<PurchaseOrderList> call, Response<PurchaseOrderList> response) {
                     if (response.body() != null) {
                         Toast.makeText(PurchaseOrderViewActivity.this, "Purchase - " + response.body().getPoStatus(), Toast.LENGTH_SHORT).show();
-                        PurchaseOrderViewActivity.this.onBackPressed();
+                        onBackPressed();
                     }
                     if (pDialog != null && pDialog.isShowing())
                         pDialog.dismiss();

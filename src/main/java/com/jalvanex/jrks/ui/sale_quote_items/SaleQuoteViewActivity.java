@@ -197,6 +197,6 @@ public class SaleQuoteViewActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        this.overridePendingTransition(0, R.anim.play_panel_close_background);
+        overridePendingTransition(0, R.anim.play_panel_close_background);
     }
 }
